@@ -1,0 +1,297 @@
+package com.aa.pdfreader.objs
+
+import java.io.File
+import java.text.DecimalFormat
+import java.text.SimpleDateFormat
+import java.util.Date
+import kotlin.math.log10
+import kotlin.math.pow
+
+/**
+ * Most properties below ignore the value given to their setter and are worked out again from path,
+ * on every read, through java.io.File.
+ */
+class DocFile {
+    var id: Long = 0
+    var path: String = ""
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            return field
+        }
+
+
+    var ext:String = ""
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            // Holds no dot and keeps its case; empty when the name has no dot.
+            return File(path).extension
+        }
+    var fileName:String=""
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            return File(path).nameWithoutExtension
+        }
+
+    var sizeNumber:Long=0
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            // File.length() gives 0 when path does not exist, so a missing file counts as zero
+            // bytes.
+            return File(path).length()
+        }
+    var pathFather:String=""
+        set(value) {
+            field = value
+        }
+        get() {
+            // Requires path to have a parent; otherwise File.parent is null and reading this
+            // String throws.
+            return File(path).parent
+        }
+    var dirFather:String=""
+        set(value) {
+            field = value
+        }
+        get() {
+            // Only the last segment of the parent, so directories with the same name in different
+            // places give the same value.
+            return File(path).parentFile.name
+        }
+    var sizeName:String=""
+        set(value) {
+            field = value
+        }
+        get() {
+            return  FileInfor.readableFileSize(sizeNumber)
+        }
+
+    var dateModifier:Long=0
+        set(value) {
+            field = value
+        }
+        get() {
+           // 0 for a missing file, which formats as the epoch.
+           return File(path).lastModified()
+        }
+    var isNew:Boolean=false
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            return field
+        }
+    var dateModifierName:String=""
+        set(value) {
+            field = value
+        }
+        get() {
+            return  FileInfor.convertLongToTime(File(path).lastModified())
+        }
+    var isRecent:Boolean=false
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            return field
+        }
+    var isStar:Boolean=false
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            return field
+        }
+    var dateRecent:Long=0
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            return field
+        }
+    var dateStar:Long=0
+        set(value) {
+            field=value
+        }
+        get()
+        {
+            return field
+        }
+    var dateStarName:String=""
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            return FileInfor.convertLongToTime(dateStar)
+        }
+    var dateRecentName:String=""
+        set(value) {
+            field = value
+        }
+        get()
+        {
+            return FileInfor.convertLongToTime(dateRecent)
+        }
+    var fileType:String=""
+        set(value) {
+            field=value
+        }
+        get()
+        {
+            return getFileType(ext)
+        }
+
+    companion object FileInfor {
+        /**
+         * Empty list gives 0; a negative sum is only reachable by Long overflow and is also
+         * reported as 0.
+         */
+        fun sizeNumber(files: List<DocFile>): Long {
+            var rs:Long = 0
+            files.forEach { rs += it.sizeNumber }
+            if(rs<=0){
+                return 0
+            }
+            else{
+                return rs
+            }
+        }
+
+        fun sizeAllFile(files: List<DocFile>): String {
+            var rs:Long = 0
+            files.forEach { rs += it.sizeNumber }
+            if(rs<=0){
+                return "0"
+            }
+            else{
+                val units = arrayOf("B", "kB", "MB", "GB", "TB")
+                // Example: 1536 bytes gives log base 1024 of about 1.06, so 1 and "1.5 kB"; 1023
+                // gives 0 and "1,023 B". A total of 1024^5 bytes or more would index past the
+                // units array.
+                val digitGroups = (log10(rs.toDouble()) / log10(1024.0)).toInt()
+                return DecimalFormat("#,##0.#").format(rs / 1024.0.pow(digitGroups.toDouble())).toString() + " " + units[digitGroups]
+            }
+        }
+
+        fun sizeNameFromNumber(size: Long): String {
+            if(size<=0){
+                return "0"
+            }
+            else{
+                val units = arrayOf("B", "kB", "MB", "GB", "TB")
+                val digitGroups = (log10(size.toDouble()) / log10(1024.0)).toInt()
+                return DecimalFormat("#,##0.#").format(size / 1024.0.pow(digitGroups.toDouble())).toString() + " " + units[digitGroups]
+            }
+        }
+
+        fun readableFileSize(size: Long): String {
+            // Zero or negative returns a bare "0" with no unit.
+            if(size<=0){
+                return "0";
+            }
+            else{
+                val units = arrayOf("B", "kB", "MB", "GB", "TB")
+                val digitGroups = (log10(size.toDouble()) / log10(1024.0)).toInt()
+                return DecimalFormat("#,##0.#").format(size / 1024.0.pow(digitGroups.toDouble())).toString() + " " + units[digitGroups]
+            }
+        }
+
+        fun convertLongToTime(time: Long): String {
+            val date = Date(time)
+            // 24-hour time first, then day-month-year, with a trailing space kept in the result;
+            // uses the default locale and time zone.
+            val dateFormat = SimpleDateFormat("HH:mm:ss dd-MM-yyyy ")
+            val format= dateFormat.format(date)
+            return format
+        }
+
+        fun currentTimeToLong():Long {
+            return System.currentTimeMillis()
+        }
+
+        /**
+         * Groups by dirFather name, not full path; each group takes the pathFather of the first
+         * file seen with that name, and groups keep first-seen order.
+         */
+        fun filesToDirectoryTree(files:List<DocFile>):List<MyDirectory>{
+            var tmp:MutableList<MyDirectory> = mutableListOf()
+            files.forEach {
+                val check=tmp.filter { t -> t.name==it.dirFather }
+                if(!check.any())
+                    tmp.add(MyDirectory(it.dirFather,it.pathFather, mutableListOf<DocFile>()))
+            }
+
+            files.forEach {
+                tmp.firstOrNull { item -> item.name==it.dirFather }?.files?.add(it)
+            }
+            tmp.forEach {
+                it.fileNumber=it.files.size
+                it.sizeNumber= sizeNumber(it.files)
+                it.sizeName=sizeNameFromNumber(it.sizeNumber)
+
+            }
+
+            return tmp
+        }
+
+        fun filesToExtention(files:List<DocFile>):List<MyExtention>{
+            var tmp:MutableList<MyExtention> = mutableListOf()
+            files.forEach {
+                // Comparison is case-sensitive, so "PDF" and "pdf" form separate groups, and files
+                // without an extension share the "" group.
+                val check=tmp.filter { t -> t.ext==it.ext }
+                if(!check.any())
+                    tmp.add(MyExtention(it.ext, mutableListOf<DocFile>()))
+            }
+
+            files.forEach {
+                tmp.firstOrNull { item -> item.ext==it.ext }?.files?.add(it)
+            }
+            tmp.forEach {
+                it.fileNumber=it.files.size
+                it.sizeNumber= sizeNumber(it.files)
+                it.sizeName=sizeNameFromNumber(it.sizeNumber)
+            }
+
+            return tmp
+        }
+
+        fun convertDateToLong(date: String): Long {
+            val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm")
+            // parse throws ParseException when the text does not match the pattern.
+            return sdf.parse(date).time
+        }
+    }
+
+    fun init(absolutePath: String, isNew: Boolean, recent: Boolean, star: Boolean) {
+        this.path = absolutePath
+        this.isNew=isNew
+        this.isRecent=recent
+        this.isStar=star
+    }
+
+
+    override fun toString(): String {
+        // Reads every derived property, so it touches the file system and throws wherever
+        // pathFather or dirFather would.
+        return "DocFile(id=$id, path='$path', ext='$ext', fileName='$fileName', sizeNumber=$sizeNumber, pathFather='$pathFather', dirFather='$dirFather', sizeName='$sizeName', dateModifier=$dateModifier, isNew=$isNew, dateModifierName='$dateModifierName', isRecent=$isRecent, isStar=$isStar, dateRecent=$dateRecent, dateStar=$dateStar, dateStarName='$dateStarName', dateRecentName='$dateRecentName', fileType='$fileType')"
+    }
+
+
+}

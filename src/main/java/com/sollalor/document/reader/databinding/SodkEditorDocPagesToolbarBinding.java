@@ -1,0 +1,73 @@
+package com.sollalor.document.reader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.sollalor.document.reader.R;
+
+/**
+ * Binding for the page toolbar layout. The layout is inflated into an existing parent and does not
+ * get a root view of its own.
+ */
+public final class SodkEditorDocPagesToolbarBinding implements ViewBinding {
+    private final View rootView;
+    public final LinearLayout docPagesToolbar;
+    public final LinearLayout firstPageButton;
+    public final LinearLayout lastPageButton;
+    public final LinearLayout reflowButton;
+
+    private SodkEditorDocPagesToolbarBinding(View rootView, LinearLayout docPagesToolbar2, LinearLayout firstPageButton2, LinearLayout lastPageButton2, LinearLayout reflowButton2) {
+        this.rootView = rootView;
+        this.docPagesToolbar = docPagesToolbar2;
+        this.firstPageButton = firstPageButton2;
+        this.lastPageButton = lastPageButton2;
+        this.reflowButton = reflowButton2;
+    }
+
+    @Override
+    public View getRoot() {
+        return this.rootView;
+    }
+
+    /**
+     * The layout is always attached to parent, so callers must not add it again. bind(parent) then
+     * finds the toolbar views among the parent's children.
+     */
+    public static SodkEditorDocPagesToolbarBinding inflate(LayoutInflater inflater, ViewGroup parent) {
+        if (parent != null) {
+            inflater.inflate(R.layout.sodk_editor_doc_pages_toolbar, parent);
+            return bind(parent);
+        }
+        throw new NullPointerException("parent");
+    }
+
+    public static SodkEditorDocPagesToolbarBinding bind(View rootView) {
+        // id always holds the view currently being looked up, so the exception below names the
+        // first one that is missing. Lookups run in field order.
+        int id = R.id.doc_pages_toolbar;
+        LinearLayout docPagesToolbar2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.doc_pages_toolbar);
+        if (docPagesToolbar2 != null) {
+            id = R.id.first_page_button;
+            LinearLayout firstPageButton2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.first_page_button);
+            if (firstPageButton2 != null) {
+                id = R.id.last_page_button;
+                LinearLayout lastPageButton2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.last_page_button);
+                if (lastPageButton2 != null) {
+                    id = R.id.reflow_button;
+                    LinearLayout reflowButton2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.reflow_button);
+                    if (reflowButton2 != null) {
+                        return new SodkEditorDocPagesToolbarBinding(rootView, docPagesToolbar2, firstPageButton2, lastPageButton2, reflowButton2);
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null. A view with the right id but another class
+        // fails earlier, at its cast, with ClassCastException.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,49 @@
+package com.sollalor.document.reader.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.sollalor.document.reader.R;
+
+/**
+ * Binding for a layout with no child views to look up. Only the RelativeLayout root is kept.
+ */
+public final class SodkEditorDragHandleBinding implements ViewBinding {
+    private final RelativeLayout rootView;
+
+    public static SodkEditorDragHandleBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+
+    public static SodkEditorDragHandleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View root = layoutInflater.inflate(R.layout.sodk_editor_drag_handle, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+
+    /**
+     * A null rootView2 throws NullPointerException. A non-null root that is not a RelativeLayout
+     * throws ClassCastException instead.
+     */
+    public static SodkEditorDragHandleBinding bind(View rootView2) {
+        if (rootView2 != null) {
+            return new SodkEditorDragHandleBinding((RelativeLayout) rootView2);
+        }
+        throw new NullPointerException("rootView");
+    }
+
+    private SodkEditorDragHandleBinding(RelativeLayout rootView2) {
+        this.rootView = rootView2;
+    }
+}

@@ -1,0 +1,76 @@
+package com.sollalor.document.v2.adaptor
+
+import android.app.Activity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.module.activities.SetupLanguageActivity
+import com.aa.pdfreader.objs.DocFile
+import com.aa.pdfreader.objs.icon_from_ext
+import com.sollalor.document.reader.databinding.ItemFileBinding
+import com.sollalor.document.v2.Screen
+import java.util.Date
+import java.util.Locale
+import org.ocpsoft.prettytime.PrettyTime
+
+class FileAdaptorV2(var context: Activity, val mList: List<DocFile>, var constants: Screen, var callback: (Action) -> Unit) : RecyclerView.Adapter<FileViewHolder>() {
+    var Item = 0
+    var Ad = 1
+    override fun getItemViewType(position: Int): Int {
+        // Every tenth position starting at zero is typed Ad: positions 0, 10 and 20 get Ad,
+        // position 9 gets Item.
+        return if (position%10==0) Ad else Item
+    }
+    // create a new view holder
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FileViewHolder {
+
+        val itemViewBinding = ItemFileBinding.inflate(LayoutInflater.from(context),parent,false)
+        return FileViewHolder(itemViewBinding)
+    }
+
+    // bind a view holder
+    override fun onBindViewHolder(holder: FileViewHolder, position: Int) {
+        val itemPdf = mList[position]
+        // Numbering is one-based, so position 0 shows 1.
+        holder.stt.text = "${position+1}"
+        holder.txvItemItemFileTitle.text = "${itemPdf.fileName}.${itemPdf.ext}"
+        // Selected state lets a marquee title scroll, if the layout enables marquee.
+        holder.txvItemItemFileTitle.isSelected = true
+        // Hidden on every bind so a recycled row never keeps the ad container visible.
+        holder.itemViewPdfBinding.llAdxInItem.visibility=View.GONE
+        holder.icNew.visibility=if(itemPdf.isNew) View.VISIBLE else View.GONE
+        holder.icStar.visibility=if(itemPdf.isStar) View.VISIBLE else View.GONE
+        // Relative dates are worded in the language code from SetupLanguageActivity.
+        val lang = Locale(SetupLanguageActivity.getUsedLangCode(context))
+        // The date shown depends on the screen: dateStar on Star, dateRecent on Recent,
+        // dateModifier everywhere else.
+        when (constants) {
+            Screen.Star -> {
+                holder.txtItemItemFileDate.text = PrettyTime(lang).format(Date(itemPdf.dateStar))+" - "+itemPdf.sizeName
+            }
+            Screen.Recent -> {
+                holder.txtItemItemFileDate.text = PrettyTime(lang).format(Date(itemPdf.dateRecent))+" - "+itemPdf.sizeName
+            }
+            else -> {
+                holder.txtItemItemFileDate.text = PrettyTime(lang).format(Date(itemPdf.dateModifier))+" - "+itemPdf.sizeName
+            }
+        }
+
+        holder.imvItemFileFile.setImageResource(icon_from_ext(context, itemPdf.ext))
+
+        // Listeners are replaced on each bind, so a recycled row reports its current file.
+        holder.itemViewPdfBinding.root.setOnClickListener {
+            callback(Action(holder.itemViewPdfBinding.root, Event.Open, itemPdf))
+        }
+        holder.itemViewPdfBinding.imvItemItemFileMoreChoose.setOnClickListener {
+            callback(Action(holder.itemViewPdfBinding.imvItemItemFileMoreChoose, Event.Menu, itemPdf))
+        }
+    }
+
+    override fun getItemCount(): Int {
+        return mList.size
+    }
+
+
+}

@@ -1,0 +1,267 @@
+package com.sollalor.document.v2.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.Observer
+
+import app.module.utils.sollalorDialogLoadAndShowAdInterstitial
+
+import com.aa.pdfreader.objs.DocFile
+import com.aa.pdfreader.utils.showFileOptions
+import com.sollalor.document.AppLiveData
+import com.sollalor.document.ads.Utils
+import com.sollalor.document.helpers.utils.FileUtility
+import com.sollalor.document.reader.R
+import com.sollalor.document.reader.databinding.FragmentFilesBinding
+import com.sollalor.document.v2.AppData
+import com.sollalor.document.v2.AppDataLoader
+import com.sollalor.document.v2.Screen
+import com.sollalor.document.v2.State
+import com.sollalor.document.v2.adaptor.Event
+import com.sollalor.document.v2.adaptor.FileAdaptorV2
+
+import java.io.File
+
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+abstract class FileFragment : Fragment() {
+    lateinit var bidding: FragmentFilesBinding
+    lateinit var filesAdapter: FileAdaptorV2
+    var chipCheckeds: List<Int> = ArrayList()
+    var appLoader: AppDataLoader = AppDataLoader(Screen.Home, AppData(), State.Loading)
+    var files = mutableListOf<DocFile>()
+    /**
+     * Keeps appLoader current and redraws on every emission; the same instance is removed in
+     * onStop.
+     */
+    var obAppDataLoader: Observer<AppDataLoader> = Observer {
+        appLoader = it
+        updateData(it)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        // The root view is returned by onCreateView, not attached here, so the container is not
+        // needed to inflate.
+        bidding = FragmentFilesBinding.inflate(LayoutInflater.from(requireActivity()))
+        bidding.swRefresh.isRefreshing = true
+        bidding.tvLoading.text = "Loading..."
+
+        // The adapter holds this same files list, so every change to files needs a
+        // notifyDataSetChanged afterwards.
+        filesAdapter = FileAdaptorV2(requireActivity(), files, getScreen()) {
+            when (it.event) {
+                Event.Open -> {
+                    // The file opens only inside the interstitial callback, and the Update state
+                    // is posted after opening.
+                    requireActivity().sollalorDialogLoadAndShowAdInterstitial("InApp_OpenReader") {
+                        Utils.newWindow = false
+
+                        FileUtility.openFileContext(context, File(it.docFile.path))
+
+                        AppLiveData.liveState.postValue(State.Update)
+                    }
+                }
+
+                Event.Menu -> {
+                    requireContext().showFileOptions(it.view, it.docFile) {
+                        AppLiveData.liveState.postValue(State.Update)
+                    }
+                }
+            }
+        }
+
+        bidding.rcvFiles.adapter = filesAdapter
+
+        checkEmptys()
+
+        bidding.chipGroup.setOnCheckedStateChangeListener { group, checkedIds ->
+            chipCheckeds = checkedIds
+            updateChipChecked()
+        }
+
+        return bidding.root
+    }
+
+    private fun updateChipChecked() {
+        // The list is rebuilt on a GlobalScope coroutine, and any exception is swallowed, leaving
+        // the list unchanged.
+        GlobalScope.launch {
+            try {
+                // With no chip checked, or on other screens, files keeps what updateData loaded.
+                when (getScreen()) {
+                    Screen.Files -> {
+                        // Rebuild the list from the checked category chips
+                        if (chipCheckeds.isNotEmpty()) {
+                            files.clear()
+                            chipCheckeds.forEach {
+                                when (it) {
+                                    R.id.chip_books -> {
+                                        files.addAll(appLoader.appData.books)
+                                    }
+
+                                    R.id.chip_documents -> {
+                                        files.addAll(appLoader.appData.documents)
+                                    }
+
+                                    R.id.chip_sheet -> {
+                                        files.addAll(appLoader.appData.sheets)
+                                    }
+
+                                    R.id.chip_slides -> {
+                                        files.addAll(appLoader.appData.slides)
+                                    }
+
+                                    R.id.chip_others -> {
+                                        files.addAll(appLoader.appData.others)
+                                    }
+                                }
+                            }
+                        }
+                    }
+
+                    else -> {}
+                }
+
+                // View work is posted to MainScope because it has to run on the main thread.
+                MainScope().launch {
+                    updateFileInfor()
+                    filesAdapter.notifyDataSetChanged()
+                    checkEmptys()
+                    updateFileInfor()
+                }
+            } catch (_: Exception) {
+            }
+        }
+    }
+
+    private fun updateData(appLoader: AppDataLoader) {
+        this.appLoader = appLoader
+        // An Update only changes the label and stops the spinner; the list is not rebuilt.
+        if (appLoader.state == State.Update) {
+            bidding.tvLoading.text = "Updating...."
+
+            bidding.swRefresh.isRefreshing = false
+        } else {
+            files.clear()
+
+            if (appLoader.state == State.Loading) {
+                bidding.swRefresh.isRefreshing = true
+            }
+
+            when (getScreen()) {
+                Screen.Recent -> {
+                    files.addAll(appLoader.appData.recents)
+                }
+
+                Screen.Star -> {
+                    files.addAll(appLoader.appData.stars)
+                }
+
+                else -> {
+                    files.addAll(appLoader.appData.files)
+
+                    bidding.llChip.visibility = View.VISIBLE
+                }
+            }
+
+            bidding.tvLoading.text = "Loading ${files.size} Files"
+            bidding.tvLoading.visibility = View.VISIBLE
+
+            checkEmptys()
+
+            // Only once loading completes are the chip filters reapplied and pull-to-refresh
+            // enabled.
+            if (appLoader.state == State.Complete) {
+                bidding.swRefresh.isRefreshing = false
+
+                updateChipChecked()
+
+                bidding.tvLoading.visibility = View.VISIBLE
+
+                // Setting this on each Complete replaces the previous listener, so only one is
+                // active.
+                bidding.swRefresh.setOnRefreshListener {
+                    bidding.swRefresh.isRefreshing = true
+
+                    refreshData()
+                }
+            }
+
+            filesAdapter.notifyDataSetChanged()
+        }
+    }
+
+    private fun updateFileInfor() {
+        // The chip counts come from the full category lists, not from the filtered files list.
+        bidding.tvLoading.text = "${files.size} Files - ${DocFile.FileInfor.sizeAllFile(files)}"
+
+        bidding.chipBooks.text = "Books (${appLoader.appData.books.size})"
+        bidding.chipDocuments.text = "Documents (${appLoader.appData.documents.size})"
+        bidding.chipSheet.text = "Sheets (${appLoader.appData.sheets.size})"
+        bidding.chipSlides.text = "Slides (${appLoader.appData.slides.size})"
+        bidding.chipOthers.text = "Others (${appLoader.appData.others.size})"
+    }
+
+    private fun checkEmptys() {
+        // While loading, swRefresh stays visible so its spinner shows even with no files.
+        // Otherwise an empty list hides it.
+        when (appLoader.state) {
+            State.Loading -> {
+                if (files.size > 0) {
+                    bidding.llEmpty.visibility = View.GONE
+                    bidding.rcvFiles.visibility = View.VISIBLE
+                } else {
+                    bidding.llEmpty.visibility = View.VISIBLE
+                    bidding.rcvFiles.visibility = View.GONE
+                }
+            }
+
+            else -> {
+                if (files.size > 0) {
+                    bidding.llEmpty.visibility = View.GONE
+                    bidding.swRefresh.visibility = View.VISIBLE
+                    bidding.rcvFiles.visibility = View.VISIBLE
+                } else {
+                    bidding.llEmpty.visibility = View.VISIBLE
+                    bidding.swRefresh.visibility = View.GONE
+                    bidding.rcvFiles.visibility = View.GONE
+                }
+            }
+        }
+    }
+
+    private fun refreshData() {
+        filesAdapter.notifyDataSetChanged()
+
+        // The state must be Loading before updateData, so that updateData clears the list and
+        // shows the spinner instead of taking the Update path.
+        appLoader.state = State.Loading
+        appLoader.appData.files.clear()
+        updateData(appLoader)
+        AppLiveData.liveState.postValue(State.Update)
+    }
+
+    abstract fun getScreen(): Screen
+
+    override fun onStart() {
+        super.onStart()
+
+        // observeForever is not tied to the lifecycle, so the removeObserver call in onStop is
+        // required.
+        AppLiveData.liveAppDataLoader.observeForever(obAppDataLoader)
+
+        AppLiveData.liveState.postValue(State.Complete)
+    }
+
+    override fun onStop() {
+        AppLiveData.liveAppDataLoader.removeObserver(obAppDataLoader)
+
+        super.onStop()
+    }
+}
