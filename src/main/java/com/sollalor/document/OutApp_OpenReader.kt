@@ -16,7 +16,7 @@ import app.module.utils.sollalorSetCanShowAd
 import app.module.views.sollalorSplashView
 import com.google.android.ump.ConsentInformation
 import com.sollalor.document.ads.Utils
-import com.sollalor.document.screens.activities.ViewEditorActivity
+import com.sollalor.document.screens.activities.ViewEditorActivity2
 import java.util.concurrent.atomic.AtomicBoolean
 
 class OutApp_OpenReader : FragmentActivity() {
@@ -68,10 +68,10 @@ class OutApp_OpenReader : FragmentActivity() {
 
     internal fun openReader() {
         try {
-            Utils.setNewWindow(true)
-            // Reuses the incoming intent so its action, data and extras reach ViewEditorActivity;
+            Utils.isNewWindow = true
+            // Reuses the incoming intent so its action, data and extras reach ViewEditorActivity2;
             // only the target class changes.
-            intent.setClass(this, ViewEditorActivity::class.java)
+            intent.setClass(this, ViewEditorActivity2::class.java)
             startActivity(intent)
             // Finishing removes the splash, so Back from the reader skips it.
             finish()

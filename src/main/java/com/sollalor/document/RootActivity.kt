@@ -23,6 +23,7 @@ import app.module.utils.sollalorLoadAndShowAdInLayout
 import com.aa.pdfreader.objs.DocFile
 import com.aa.pdfreader.utils.showFileOptions
 import com.aa.pdfreader.utils.showSortOptions
+import com.sollalor.document.ads.SettingsActivity
 import com.sollalor.document.ads.Utils
 import com.sollalor.document.helpers.utils.FileUtility
 import com.sollalor.document.reader.databinding.ActivityRootBinding
@@ -83,10 +84,10 @@ class RootActivity : FragmentActivity() {
     var obsState: Observer<State> = Observer{
         when(it){
             State.Loading ->{
-                findAllFile(this, true)
+                findAllFile(true)
             }
             State.Update ->{
-                findAllFile(this, false)
+                findAllFile(false)
             }
             // Republishing appLoader wakes obsAppDataLoader, which stores it and redraws the
             // adaptor.
@@ -134,12 +135,12 @@ class RootActivity : FragmentActivity() {
         binding.icLogoApp.setOnClickListener { viewPager.setCurrentItem(0, true)}
 
         binding.settings.setOnClickListener {
-            startActivity(Intent(this, SettingV2Activity::class.java))
+            startActivity(Intent(this, SettingsActivity::class.java))
         }
 
         binding.sort.setOnClickListener {
-            showSortOptions(this, binding.sort){
-                findAllFile(this, false)
+            showSortOptions(binding.sort){
+                findAllFile(false)
             }
         }
 
@@ -149,11 +150,11 @@ class RootActivity : FragmentActivity() {
             when(it.event){
                 Event.Open->{
                     FileUtility.openFileContext(this, File(it.docFile.path))
-                    findAllFile(this, false)
+                    findAllFile(false)
                 }
                 Event.Menu->{
-                    showFileOptions(this, it.view, it.docFile){
-                        findAllFile(this, false)
+                    showFileOptions(it.view, it.docFile){
+                        findAllFile(false)
                     }
                 }
                 else->{}
@@ -235,7 +236,7 @@ class RootActivity : FragmentActivity() {
     }
 
     private fun initData() {
-        findAllFile(this, true)
+        findAllFile(true)
     }
 
     @Deprecated("Deprecated in Java")

@@ -85,10 +85,10 @@ fun Context.showDialogDirectoryInfor(docFile: DocFile) {
     val dialog = Dialog(this)
     binding.lnName.visibility = View.VISIBLE
 
-    binding.txtLastChange.text = docFile.getDateModifierName()
+    binding.txtLastChange.text = docFile.dateModifierName
     binding.txtLocation.text = docFile.path
-    binding.txtSize.text = docFile.getSizeName()
-    binding.name.text = docFile.getFileName()
+    binding.txtSize.text = docFile.sizeName
+    binding.name.text = docFile.fileName
 
     binding.txtOK.setOnClickListener {
         if (dialog.isShowing)
@@ -107,27 +107,27 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
     title.setSpan(StyleSpan(Typeface.BOLD), 0, title.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
     menu.menu.add(title)
-    menu.menu.add(if (docFile.isStar()) "Unstar" else "Star")
-        .setIcon(if (docFile.isStar()) R.drawable.ic_start_false else R.drawable.ic_star_true)
+    menu.menu.add(if (docFile.isStar) "Unstar" else "Star")
+        .setIcon(if (docFile.isStar) R.drawable.ic_start_false else R.drawable.ic_star_true)
         .setOnMenuItemClickListener {
-            addStar(this, docFile)
+            addStar(docFile)
             // The callback runs after addStar so the caller reloads with the updated state.
             callbackUpdateData.invoke()
             return@setOnMenuItemClickListener true
         }
     menu.menu.add("Make a Copy").setIcon(com.zendesk.sdk.R.drawable.zs_toolbar_search_icon)
         .setOnMenuItemClickListener {
-            showDialogEdit("Copy Document", "Copy of ${docFile.getFileName()}") {
+            showDialogEdit("Copy Document", "Copy of ${docFile.fileName}") {
                 // The name is built from the folder, the entered name and the source extension.
                 // For example, "notes" with ext "pdf" becomes "<folder>/notes.pdf".
-                val dest = File(docFile.getPathFather() + "/${it}.${docFile.getExt()}")
+                val dest = File(docFile.pathFather + "/${it}.${docFile.ext}")
                 // Kotlin's copyTo without overwrite throws if the destination already exists, so
                 // this check turns that case into a message.
                 if (!dest.exists()) {
                     dest.parentFile?.mkdirs()
                     val copyFile = File(docFile.path).copyTo(dest)
                     if (copyFile.exists()) {
-                        ToastUtil.showToast(this, "Copy Successful: ${docFile.getFileName()} -> ${it}")
+                        ToastUtil.showToast(this, "Copy Successful: ${docFile.fileName} -> ${it}")
                         val box = ObjectBox.get().boxFor(DocFile::class.java)
                         try {
                             val sourceStarFile =
@@ -160,11 +160,11 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
         }
     menu.menu.add("Rename").setIcon(com.zendesk.sdk.R.drawable.zs_toolbar_search_icon)
         .setOnMenuItemClickListener {
-            showDialogEdit("Rename", docFile.getFileName()) {
-                val dest = File(docFile.getPathFather() + "/${it}.${docFile.getExt()}")
+            showDialogEdit("Rename", docFile.fileName) {
+                val dest = File(docFile.pathFather + "/${it}.${docFile.ext}")
                 dest.parentFile?.mkdirs()
                 if (File(docFile.path).renameTo(dest)) {
-                    ToastUtil.showToast(this, "Rename successful: ${docFile.getFileName()} -> ${it}")
+                    ToastUtil.showToast(this, "Rename successful: ${docFile.fileName} -> ${it}")
                     val box = ObjectBox.get().boxFor(DocFile::class.java)
                     try {
                         val sourceStarFile =

@@ -57,7 +57,7 @@ class FileAdaptorV2(var context: Activity, val mList: List<DocFile>, var constan
             }
         }
 
-        holder.imvItemFileFile.setImageResource(icon_from_ext(context, itemPdf.ext))
+        holder.imvItemFileFile.setImageResource(context.icon_from_ext(itemPdf.ext))
 
         // Listeners are replaced on each bind, so a recycled row reports its current file.
         holder.itemViewPdfBinding.root.setOnClickListener {

@@ -60,7 +60,7 @@ abstract class FileFragment : Fragment() {
                     // The file opens only inside the interstitial callback, and the Update state
                     // is posted after opening.
                     requireActivity().sollalorDialogLoadAndShowAdInterstitial("InApp_OpenReader") {
-                        Utils.newWindow = false
+                        Utils.isNewWindow = false
 
                         FileUtility.openFileContext(context, File(it.docFile.path))
 
@@ -73,6 +73,8 @@ abstract class FileFragment : Fragment() {
                         AppLiveData.liveState.postValue(State.Update)
                     }
                 }
+
+                else -> {}
             }
         }
 

@@ -60,7 +60,7 @@ class HomeFragment : Fragment() {
             (activity as RootActivity).changeToFiles()
         }
         bidding.tvClearRecent.setOnClickListener {
-            showDialogConfirm(requireContext(), "Confirm", "Are you sure to clear the history of the recent: ${bidding.tvRecentSize.text}?") {
+            requireContext().showDialogConfirm("Confirm", "Are you sure to clear the history of the recent: ${bidding.tvRecentSize.text}?") {
                 bidding.tvRecentSize.text = "Clearing..."
                 // Runs off the main thread, so the state change uses postValue. Failures are
                 // ignored, and Update is posted either way.
@@ -82,7 +82,7 @@ class HomeFragment : Fragment() {
 
         // Same flow as clearing recent entries, applied to starred ones.
         bidding.tvClearStarred.setOnClickListener {
-            showDialogConfirm(requireContext(), "Confirm", "Are you sure to clear the starred: ${bidding.tvStarSize.text}?") {
+            requireContext().showDialogConfirm("Confirm", "Are you sure to clear the starred: ${bidding.tvStarSize.text}?") {
                 bidding.tvStarSize.text = "Clearing..."
                 GlobalScope.launch {
                     try {

@@ -152,7 +152,7 @@ fun Context.findAllFile(callback: Boolean) {
             }
         }
         listFile.forEach {
-            when (it.ext.getFileTypeEnum()) {
+            when (getFileTypeEnum(it.ext)) {
                 FileType.text -> {
                     listFileDoc.add(it)
                 }
@@ -257,7 +257,7 @@ fun isFileOfApp(it: File):Boolean{
     if(it.name.startsWith(".")){
         return false
     }
-    return when (it.extension.getFileTypeEnum()) {
+    return when (getFileTypeEnum(it.extension)) {
         FileType.book, FileType.code, FileType.sheet, FileType.slide,
         FileType.text, FileType.web -> {
             true
