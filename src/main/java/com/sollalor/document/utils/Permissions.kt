@@ -2,19 +2,23 @@ package com.sollalor.document.utils
 
 import android.Manifest
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import android.os.Environment
+import android.os.Process
 import android.provider.Settings
 
 /**
  * The scan reads all storage: all-files access from Android 11 on, the storage permission before.
  */
 fun isStoragePermissionGranted(context: Context): Boolean =
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) Environment.isExternalStorageManager()
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R)
+        context.getSystemService(AppOpsManager::class.java).unsafeCheckOpNoThrow(
+            AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), context.packageName
+        ) == AppOpsManager.MODE_ALLOWED
     else context.checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
 
 /**
