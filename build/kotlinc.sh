@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 out=$1 classpath=$2
 shift 2
 rm -rf "$out.kotlin"
-java -cp "target/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -jvm-target 17 \
+java -cp "target/kotlinc/*" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -nowarn -no-stdlib -jvm-target 17 \
   -Xnullability-annotations=@android.annotation:ignore -Xskip-metadata-version-check \
   -cp "$classpath" -d "$out.kotlin" "$@"
 mkdir -p "$out"
