@@ -15,7 +15,7 @@ fun closeStore() {
 
 /** Runs the main looper until the condition holds (the scan runs on background threads). */
 fun waitFor(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (condition()) return

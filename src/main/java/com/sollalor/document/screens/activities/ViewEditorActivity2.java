@@ -125,13 +125,12 @@ public class ViewEditorActivity2 extends AppNUIActivity {
 
                             DocFile file = new DocFile();
                             file.setPath(intent.getData().getPath());
+                            // addStar alone flips and stores the flag (and its date) on a
+                            // coroutine; flipping and storing it here as well raced with it,
+                            // undoing the toggle or overwriting dateStar. The icon shows the
+                            // value addStar stores.
                             MainProcessKt.addStar(ViewEditorActivity2.this, file);
-                            // The stored flag is flipped on the looked-up record after addStar
-                            // runs with a new DocFile that carries only the path, and the icon
-                            // follows the flipped value.
-                            docFile.setStar(!docFile.isStar());
-                            boxCategory.put(docFile);
-                            if (docFile.isStar()) {
+                            if (!docFile.isStar()) {
                                 imvActivityEditorBookmark.setImageResource(R.drawable.ic_bookmark_file_selected);
                             } else {
                                 imvActivityEditorBookmark.setImageResource(R.drawable.ic_bookmark_file_normal);
