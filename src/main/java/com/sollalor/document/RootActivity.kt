@@ -93,7 +93,8 @@ class RootActivity : FragmentActivity() {
             // adaptor.
             State.Complete ->{
                 CheckAppPermistionGranted(this) {}
-                AppLiveData.liveAppDataLoader.postValue(appLoader)
+                // setValue, not postValue: a post would replace a newer scan result still pending.
+                AppLiveData.liveAppDataLoader.value = appLoader
             }
             else -> {}
         }

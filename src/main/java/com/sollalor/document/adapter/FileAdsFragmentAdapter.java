@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.aa.pdfreader.objs.DocFile;
 import com.aa.pdfreader.objs.DocFileKt;
 import com.sollalor.document.helpers.callbacks.ItemFileClickListener;
-import com.sollalor.document.helpers.utils.RecentKt;
 import com.sollalor.document.reader.databinding.ItemFileSearchBinding;
 import com.sollalor.document.screens.activities.MainActivity;
 
@@ -73,13 +72,8 @@ public class FileAdsFragmentAdapter extends RecyclerView.Adapter<FileAdsFragment
         holder.binding.getRoot().setOnClickListener(v -> mItemFileClickListener.onItemClick(file));
         holder.binding.imvItemFileSearchMoreChoose.setOnClickListener(v -> {
             PopupMenu menu = new PopupMenu(mActivity, v);
-            boolean bookmarked = RecentKt.isFileBookmark(file.getAbsolutePath(), mActivity);
-            menu.getMenu().add(bookmarked ? "Remove bookmark" : "Bookmark").setOnMenuItemClickListener(item -> {
-                if (bookmarked) {
-                    mItemFileClickListener.onRemoveBookmark(file);
-                } else {
-                    mItemFileClickListener.onAddToBookmark(file);
-                }
+            menu.getMenu().add("Bookmark").setOnMenuItemClickListener(item -> {
+                mItemFileClickListener.onAddToBookmark(file);
                 return true;
             });
             menu.getMenu().add("Create shortcut").setOnMenuItemClickListener(item -> {

@@ -95,7 +95,8 @@ abstract class FileFragment : Fragment() {
         // the list unchanged.
         GlobalScope.launch {
             try {
-                // With no chip checked, or on other screens, files keeps what updateData loaded.
+                // On other screens files keeps what updateData loaded; with no chip checked it lists
+                // every file.
                 when (getScreen()) {
                     Screen.Files -> {
                         // Rebuild the list from the checked category chips
@@ -124,6 +125,9 @@ abstract class FileFragment : Fragment() {
                                     }
                                 }
                             }
+                        } else {
+                            files.clear()
+                            files.addAll(appLoader.appData.files)
                         }
                     }
 
