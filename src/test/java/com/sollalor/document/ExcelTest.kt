@@ -41,10 +41,7 @@ class ExcelTest {
     @After
     fun tearDown() = closeStore()
 
-    private fun sheet(name: String) = File(Environment.getExternalStorageDirectory(), name).apply {
-        parentFile!!.mkdirs()
-        writeBytes("PK sheet $name".toByteArray())
-    }
+    private fun sheet(name: String) = storageFile(name, "PK sheet $name".toByteArray())
 
     /** Starts MainActivity and waits until its background scan has replaced the shared list (a marker put there first). */
     private fun startMain(): Pair<MainActivity, RecyclerView> {

@@ -10,7 +10,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.PopupMenu
 import android.widget.TextView
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.aa.pdfreader.objs.DocFile
 import com.aa.pdfreader.objs.DocFile_
@@ -50,10 +49,9 @@ class MenuTest {
 
     /** Writes the documents (name to size), grants storage and opens the home screen once the scan is complete. */
     private fun start(vararg docs: Pair<String, Int>) {
-        docs.forEach { (name, size) -> File(dir, name).writeBytes(ByteArray(size) { 'x'.code.toByte() }) }
+        docs.forEach { (name, size) -> storageFile(name, ByteArray(size) { 'x'.code.toByte() }) }
         grantStorage()
-        AppLiveData.liveAppDataLoader = MutableLiveData()
-        AppLiveData.liveState = MutableLiveData()
+        resetLiveData()
         root = Robolectric.buildActivity(RootActivity::class.java).setup().get()
         waitFor { scanned(*docs.map { it.first.substringBeforeLast('.') }.sorted().toTypedArray()) }
     }

@@ -4,7 +4,6 @@ import android.app.Application
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.MutableLiveData
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.aa.pdfreader.objs.DocFile
 import com.aa.pdfreader.utils.shortDate
@@ -48,8 +47,7 @@ class ScanTest {
 
     @Before
     fun setUp() {
-        AppLiveData.liveAppDataLoader = MutableLiveData()
-        AppLiveData.liveState = MutableLiveData()
+        resetLiveData()
         // size order c, e, a, d, b; modified-date order c, a, e, b, d (smallest / oldest first)
         listOf(Triple("a.pdf", 300, 4), Triple("b.docx", 500, 2), Triple("c.xlsx", 100, 5), Triple("d.pptx", 400, 1), Triple("e.html", 200, 3))
             .forEach { (name, size, age) -> put(name, size, now - age * day - 3_600_000) }
@@ -60,8 +58,8 @@ class ScanTest {
     @After
     fun tearDown() = closeStore()
 
-    private fun put(name: String, size: Int, modified: Long = now) = File(storage, name).apply {
-        parentFile!!.mkdirs(); writeBytes(ByteArray(size) { 'x'.code.toByte() }); setLastModified(modified)
+    private fun put(name: String, size: Int, modified: Long = now) = storageFile(name, ByteArray(size) { 'x'.code.toByte() }).apply {
+        setLastModified(modified)
     }
 
     private fun start(): RootActivity {

@@ -5,7 +5,6 @@ import android.net.Uri
 import android.os.Environment
 import android.view.View
 import android.widget.TextView
-import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.aa.pdfreader.objs.DocFile
 import com.aa.pdfreader.objs.DocFile_
@@ -37,18 +36,14 @@ class ViewerTest {
 
     @Before
     fun setUp() {
-        AppLiveData.liveAppDataLoader = MutableLiveData()
-        AppLiveData.liveState = MutableLiveData()
+        resetLiveData()
         Utils.isNewWindow = false
     }
 
     @After
     fun tearDown() = closeStore()
 
-    private fun storageFile(name: String) = File(Environment.getExternalStorageDirectory(), name).apply {
-        parentFile!!.mkdirs()
-        writeBytes("%PDF-1.4 $name".toByteArray())
-    }
+    private fun storageFile(name: String) = storageFile(name, "%PDF-1.4 $name".toByteArray())
 
     private fun record(path: String) =
         ObjectBox.get().boxFor(DocFile::class.java).query(DocFile_.path.equal(path)).build().findFirst()
