@@ -74,6 +74,9 @@ class ExcelTest {
 
         assertEquals(2, list.adapter!!.itemCount)
         assertEquals(View.VISIBLE, list.visibility)
+        assertTrue(list.row(0).height < list.height)
+        val more = list.row(0).findViewById<View>(R.id.imv_item_file_search_more__choose)
+        assertTrue(more.width > 0 && more.height > 0)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.pgb_fragment_file__loading).visibility)
         assertEquals(View.GONE, activity.findViewById<View>(R.id.rll_fragment_file__no_file).visibility)
     }
