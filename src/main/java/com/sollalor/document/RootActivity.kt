@@ -243,7 +243,6 @@ class RootActivity : FragmentActivity() {
     @Deprecated("Deprecated in Java")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        super.onActivityResult(requestCode, resultCode, data)
         // After this request returns, permission is asked again, and files load once it is
         // granted.
         if (requestCode == 121){

@@ -157,7 +157,10 @@ class HelpersTest {
 
     @Test
     fun bitmapContrastAndRotate() {
-        val source = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(100, 50, 0)) }
+        val source = Bitmap.createBitmap(4, 2, Bitmap.Config.ARGB_8888).apply {
+            eraseColor(Color.rgb(100, 50, 0))
+            for (x in 2..3) for (y in 0..1) setPixel(x, y, Color.BLUE)
+        }
         val adjusted = source.adjustedContrast(1.5f, 10f)
         val pixel = adjusted.getPixel(0, 0)
         assertEquals(160, Color.red(pixel))
@@ -167,6 +170,7 @@ class HelpersTest {
 
         val half = source.adjustedContrast(1f, sampleSize = 2)
         assertEquals(2 to 1, half.width to half.height)
+        assertEquals(Color.BLUE, half.getPixel(1, 0))
 
         val rotated = rotate(source, 90f)
         assertEquals(2 to 4, rotated.width to rotated.height)

@@ -127,6 +127,12 @@ class MenuTest {
         fileMenu(doc("a")).tap("Make a Copy")
         dialog().click(R.id.txtOK)
         assertEquals("Copy Fail: File already exists: Copy of a.pdf", toast())
+
+        File(doc("a").path).delete()
+        fileMenu(doc("a")).tap("Make a Copy")
+        dialog().apply { findViewById<EditText>(R.id.edt_msg).setText("gone") }.click(R.id.txtOK)
+        assertTrue(toast().startsWith("Copy Fail: "))
+        assertFalse(File(dir, "gone.pdf").exists())
     }
 
     @Test
@@ -153,6 +159,13 @@ class MenuTest {
         assertNull(record(old.path))
         assertEquals(id, record(dest.absolutePath)!!.id)
         waitFor { scanned("renamed") }
+
+        val other = storageFile("b.pdf", "other".toByteArray())
+        fileMenu(doc("renamed")).tap("Rename")
+        dialog().apply { findViewById<EditText>(R.id.edt_msg).setText("b") }.click(R.id.txtOK)
+        assertEquals("Rename Fail: File already exists: b.pdf", toast())
+        assertTrue(dest.exists())
+        assertEquals("other", other.readText())
     }
 
     @Test

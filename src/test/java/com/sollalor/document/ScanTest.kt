@@ -186,13 +186,13 @@ class ScanTest {
     }
 
     @Test
-    fun clearRecentAndStarredConfirmThenRemoveRecords() {
+    fun clearRecentAndStarredConfirmThenClearOnlyTheirFlag() {
         start()
-        markAndRescan("2 Files - 800 B", "1 Files - 100 B") { if (it.fileName in listOf("a", "b")) it.isRecent = true; if (it.fileName == "c") it.isStar = true }
+        markAndRescan("3 Files - 900 B", "1 Files - 100 B") { if (it.fileName in listOf("a", "b", "c")) it.isRecent = true; if (it.fileName == "c") it.isStar = true }
 
         home().tvClearRecent.performClick()
         val dialog = ShadowDialog.getLatestDialog()
-        assertTrue(dialog.findViewById<TextView>(R.id.tv_msg).text.endsWith("2 Files - 800 B?"))
+        assertTrue(dialog.findViewById<TextView>(R.id.tv_msg).text.endsWith("3 Files - 900 B?"))
         dialog.findViewById<View>(R.id.txtOK).performClick()
         assertFalse(dialog.isShowing)
         waitFor { home().tvRecentSize.text == "0 Files - 0" && home().tvPdfInfor.text.startsWith("5 Files") }

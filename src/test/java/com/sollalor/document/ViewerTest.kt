@@ -3,6 +3,7 @@ package com.sollalor.document
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,6 +12,10 @@ import com.aa.pdfreader.objs.DocFile_
 import com.artifex.sonui.editor.ObjectBox
 import com.sollalor.document.ads.Utils
 import com.sollalor.document.reader.R
+import com.sollalor.document.reader.databinding.SodkEditorDocumentBinding
+import com.sollalor.document.reader.databinding.SodkEditorExcelDocumentBinding
+import com.sollalor.document.reader.databinding.SodkEditorPdfDocumentBinding
+import com.sollalor.document.reader.databinding.SodkEditorPowerpointDocumentBinding
 import com.sollalor.document.screens.activities.ViewEditorActivity2
 import com.sollalor.document.v2.State
 import com.sollalor.document.v2.fragment.AllFileV2Fragment
@@ -106,6 +111,24 @@ class ViewerTest {
         waitFor { ShadowToast.shownToastCount() == 2 }
         assertFalse(record(pdf.absolutePath)!!.isStar)
         assertEquals("Unstar: a", ShadowToast.getTextOfLatestToast())
+
+        val unscanned = storageFile("b.pdf")
+        viewer(unscanned).findViewById<View>(R.id.imv_activity_editor_bookmark).performClick()
+        waitFor { ShadowToast.shownToastCount() == 3 }
+        assertTrue(record(unscanned.absolutePath)!!.isStar)
+        assertEquals("Star: b", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun editorBindingsBindHeader1ApartFromHeader() {
+        val inflater = LayoutInflater.from(viewer(null))
+        val headers = listOf(
+            SodkEditorDocumentBinding.inflate(inflater).run { header to header1 },
+            SodkEditorExcelDocumentBinding.inflate(inflater).run { header to header1 },
+            SodkEditorPdfDocumentBinding.inflate(inflater).run { header to header1 },
+            SodkEditorPowerpointDocumentBinding.inflate(inflater).run { header to header1 },
+        )
+        headers.forEach { (header, header1) -> assertEquals(R.id.header to R.id.header1, header.id to header1.id) }
     }
 
     @Test

@@ -226,19 +226,19 @@ class DocFile {
         }
 
         /**
-         * Groups by dirFather name, not full path; each group takes the pathFather of the first
-         * file seen with that name, and groups keep first-seen order.
+         * Groups by the folder's full path (pathFather), named by its last segment (dirFather), so
+         * folders of the same name in different places stay apart; groups keep first-seen order.
          */
         fun filesToDirectoryTree(files:List<DocFile>):List<MyDirectory>{
             var tmp:MutableList<MyDirectory> = mutableListOf()
             files.forEach {
-                val check=tmp.filter { t -> t.name==it.dirFather }
+                val check=tmp.filter { t -> t.path==it.pathFather }
                 if(!check.any())
                     tmp.add(MyDirectory(it.dirFather,it.pathFather, mutableListOf<DocFile>()))
             }
 
             files.forEach {
-                tmp.firstOrNull { item -> item.name==it.dirFather }?.files?.add(it)
+                tmp.firstOrNull { item -> item.path==it.pathFather }?.files?.add(it)
             }
             tmp.forEach {
                 it.fileNumber=it.files.size

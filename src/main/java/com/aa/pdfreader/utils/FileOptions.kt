@@ -24,6 +24,7 @@ import com.sollalor.document.reader.databinding.DialogFileDetailsBinding
 import com.sollalor.document.v2.objs.addStar
 import org.apache.commons.io.FileUtils
 import java.io.File
+import java.io.IOException
 
 /**
  * This is shared by putObject and the getObject variants. It must stay public because public
@@ -125,7 +126,15 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
                 // this check turns that case into a message.
                 if (!dest.exists()) {
                     dest.parentFile?.mkdirs()
-                    val copyFile = File(docFile.path).copyTo(dest)
+                    // A failed copy (a source gone, a full storage) is reported, and what it wrote
+                    // is removed.
+                    val copyFile = try {
+                        File(docFile.path).copyTo(dest)
+                    } catch (e: IOException) {
+                        dest.delete()
+                        ToastUtil.showToast(this, "Copy Fail: ${e.message}")
+                        return@showDialogEdit
+                    }
                     if (copyFile.exists()) {
                         ToastUtil.showToast(this, "Copy Successful: ${docFile.fileName} -> ${it}")
                         val box = ObjectBox.get().boxFor(DocFile::class.java)
@@ -163,7 +172,10 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
             showDialogEdit("Rename", docFile.fileName) {
                 val dest = File(docFile.pathFather + "/${it}.${docFile.ext}")
                 dest.parentFile?.mkdirs()
-                if (File(docFile.path).renameTo(dest)) {
+                // renameTo would replace an existing file, so that case is refused as in Make a Copy.
+                if (dest.exists()) {
+                    ToastUtil.showToast(this, "Rename Fail: File already exists: ${dest.name}")
+                } else if (File(docFile.path).renameTo(dest)) {
                     ToastUtil.showToast(this, "Rename successful: ${docFile.fileName} -> ${it}")
                     val box = ObjectBox.get().boxFor(DocFile::class.java)
                     try {

@@ -13,8 +13,7 @@ fun setFileRecent(path:String,context: Context) {
     val data = mutableSetOf<String>()
     data.add(path)
     if (paths != null){
-        paths.remove(path)
-        data.addAll(paths)
+        data.addAll(paths - path)
     }
     edit.putStringSet(KEY_PATH_RECENT,data)
     // Negative timestamp so that newer entries sort first
@@ -83,8 +82,7 @@ fun setFileBookmark(path:String,context: Context) {
     val data = mutableSetOf<String>()
     data.add(path)
     if (paths != null){
-        paths.remove(path)
-        data.addAll(paths)
+        data.addAll(paths - path)
     }
     edit.putStringSet(KEY_PATH_MARK,data)
     // Same key that setFileRecent writes, so bookmarking a path overwrites its recent timestamp

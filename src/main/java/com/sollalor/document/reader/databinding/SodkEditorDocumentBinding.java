@@ -160,8 +160,8 @@ public final class SodkEditorDocumentBinding implements ViewBinding {
                                                                         id = R.id.header;
                                                                         RelativeLayout header2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.header);
                                                                         if (header2 != null) {
-                                                                            id = R.id.header;
-                                                                            LinearLayout header12 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.header);
+                                                                            id = R.id.header1;
+                                                                            LinearLayout header12 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.header1);
                                                                             if (header12 != null) {
                                                                                 id = R.id.header_top;
                                                                                 LinearLayout headerTop2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.header_top);

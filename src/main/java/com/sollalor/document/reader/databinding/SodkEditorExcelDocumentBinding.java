@@ -356,6 +356,7 @@ public final class SodkEditorExcelDocumentBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.header1;
       LinearLayout header1 = ViewBindings.findChildViewById(rootView, id);
       if (header1 == null) {
         break missingId;

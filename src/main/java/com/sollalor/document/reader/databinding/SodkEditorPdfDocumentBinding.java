@@ -399,7 +399,7 @@ public final class SodkEditorPdfDocumentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.header;
+      id = R.id.header1;
       LinearLayout header1 = ViewBindings.findChildViewById(rootView, id);
       if (header1 == null) {
         break missingId;

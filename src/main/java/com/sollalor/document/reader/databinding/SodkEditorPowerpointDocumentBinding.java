@@ -294,7 +294,7 @@ public final class SodkEditorPowerpointDocumentBinding implements ViewBinding {
       }
 
       LinearLayout header1;
-      id = R.id.header;
+      id = R.id.header1;
       header1 = ViewBindings.findChildViewById(rootView, id);
       if (header1 == null) {
         break missingId;

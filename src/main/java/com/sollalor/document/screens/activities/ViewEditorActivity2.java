@@ -116,12 +116,19 @@ public class ViewEditorActivity2 extends AppNUIActivity {
                 public void onClick(View v) {
                     isClickBookmark = true;
                     // The caller gets RESULT_OK with the launch intent whenever the bookmark is
-                    // tapped, even if the toggle below throws.
+                    // tapped.
                     setResult(RESULT_OK, getIntent());
                     if (intent.getData() != null && intent.getData().getPath() != null && !intent.getData().getPath().equals("")) {
                         Box<DocFile> boxCategory = ObjectBox.get().boxFor(DocFile.class);
                         try {
                             DocFile docFile = boxCategory.query(DocFile_.path.equal(intent.getData().getPath())).build().findFirst();
+                            // A file the scan has not stored yet gets its record here, as the scan
+                            // would store it, so that addStar finds it.
+                            if (docFile == null) {
+                                docFile = new DocFile();
+                                docFile.init(intent.getData().getPath(), true, false, false);
+                                boxCategory.put(docFile);
+                            }
 
                             DocFile file = new DocFile();
                             file.setPath(intent.getData().getPath());

@@ -39,6 +39,8 @@ fun Bitmap.adjustedContrast(contrast: Float, brightness: Float=0f,sampleSize:Int
     val paint = Paint()
     paint.colorFilter = ColorMatrixColorFilter(colorMatrix)
 
+    // Draws the whole source scaled down into the smaller bitmap.
+    canvas.scale(1f / sampleSize, 1f / sampleSize)
     canvas.drawBitmap(this, 0f, 0f, paint)
     return bitmap
 }

@@ -26,7 +26,6 @@ import com.sollalor.document.v2.adaptor.FileAdaptorV2
 
 import java.io.File
 
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -91,9 +90,9 @@ abstract class FileFragment : Fragment() {
     }
 
     private fun updateChipChecked() {
-        // The list is rebuilt on a GlobalScope coroutine, and any exception is swallowed, leaving
-        // the list unchanged.
-        GlobalScope.launch {
+        // The list is rebuilt on the main thread, where the adapter reads it, and any exception is
+        // swallowed, leaving the list unchanged.
+        MainScope().launch {
             try {
                 // On other screens files keeps what updateData loaded; with no chip checked it lists
                 // every file.

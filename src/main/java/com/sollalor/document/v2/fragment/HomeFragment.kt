@@ -66,13 +66,13 @@ class HomeFragment : Fragment() {
                 // ignored, and Update is posted either way.
                 GlobalScope.launch {
                     try {
-                        // Collect the ids of recent entries, then delete them by id. An empty
-                        // result removes nothing.
+                        // Collect the recent entries, then store them unmarked, so that a star
+                        // they carry stays. An empty result changes nothing.
                         val find =
                             ObjectBox.get().boxFor(DocFile::class.java)
                                 .query(DocFile_.isRecent.equal(true)).build().find()
                         ObjectBox.get().boxFor(DocFile::class.java)
-                            .removeByIds(find.map { it.id })
+                            .put(find.onEach { it.isRecent = false })
                     } catch (_: Exception) {
                     }
                     liveState.postValue(State.Update)
@@ -90,7 +90,7 @@ class HomeFragment : Fragment() {
                             ObjectBox.get().boxFor(DocFile::class.java)
                                 .query(DocFile_.isStar.equal(true)).build().find()
                         ObjectBox.get().boxFor(DocFile::class.java)
-                            .removeByIds(find.map { it.id })
+                            .put(find.onEach { it.isStar = false })
                     } catch (_: Exception) {
                     }
                     liveState.postValue(State.Update)

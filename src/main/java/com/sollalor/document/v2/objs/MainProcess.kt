@@ -97,7 +97,8 @@ fun Context.findAllFile(callback: Boolean) {
              // before the scan finishes.
              if(listFile.size % 696 == 0 ) {
                  val data = AppData()
-                 data.files = listFile
+                 // A copy: the scan goes on adding to and sorting listFile while the screen reads it.
+                 data.files = ArrayList(listFile)
                  AppLiveData.liveAppDataLoader.postValue(AppDataLoader(Screen.Global, data, State.Loading))
              } else if(listFile.size % 696 == 0) {
                  val data = AppData()
