@@ -122,13 +122,6 @@ public class ViewEditorActivity2 extends AppNUIActivity {
                         Box<DocFile> boxCategory = ObjectBox.get().boxFor(DocFile.class);
                         try {
                             DocFile docFile = boxCategory.query(DocFile_.path.equal(intent.getData().getPath())).build().findFirst();
-                            // A file the scan has not stored yet gets its record here, as the scan
-                            // would store it, so that addStar finds it.
-                            if (docFile == null) {
-                                docFile = new DocFile();
-                                docFile.init(intent.getData().getPath(), true, false, false);
-                                boxCategory.put(docFile);
-                            }
 
                             DocFile file = new DocFile();
                             file.setPath(intent.getData().getPath());
@@ -137,7 +130,8 @@ public class ViewEditorActivity2 extends AppNUIActivity {
                             // undoing the toggle or overwriting dateStar. The icon shows the
                             // value addStar stores.
                             MainProcessKt.addStar(ViewEditorActivity2.this, file);
-                            if (!docFile.isStar()) {
+                            // A file with no record yet is unstarred; addStar stores it starred.
+                            if (docFile == null || !docFile.isStar()) {
                                 imvActivityEditorBookmark.setImageResource(R.drawable.ic_bookmark_file_selected);
                             } else {
                                 imvActivityEditorBookmark.setImageResource(R.drawable.ic_bookmark_file_normal);

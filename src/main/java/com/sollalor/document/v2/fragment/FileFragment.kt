@@ -133,7 +133,7 @@ abstract class FileFragment : Fragment() {
                     else -> {}
                 }
 
-                // View work is posted to MainScope because it has to run on the main thread.
+                // View work is posted to MainScope as its own step, after the list is rebuilt.
                 MainScope().launch {
                     updateFileInfor()
                     filesAdapter.notifyDataSetChanged()

@@ -222,8 +222,10 @@ fun Context.addStar(docFile: DocFile) {
     GlobalScope.launch {
         try {
             val boxApp = ObjectBox.get().boxFor(DocFile::class.java)
+            // A file the scan has not stored yet gets its record here, as the scan would store it.
             val existingItems = boxApp.query(DocFile_.path.equal(docFile.path)).build().findFirst()
-            existingItems!!.apply {
+                ?: DocFile().apply { init(docFile.path, true, false, false) }
+            existingItems.apply {
                 // Each call flips the flag. Unstarring keeps the old dateStar, which is
                 // overwritten on the next star.
                 isStar = !isStar
