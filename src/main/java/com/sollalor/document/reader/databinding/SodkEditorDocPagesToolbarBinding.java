@@ -21,12 +21,12 @@ public final class SodkEditorDocPagesToolbarBinding implements ViewBinding {
     public final LinearLayout lastPageButton;
     public final LinearLayout reflowButton;
 
-    private SodkEditorDocPagesToolbarBinding(View rootView, LinearLayout docPagesToolbar2, LinearLayout firstPageButton2, LinearLayout lastPageButton2, LinearLayout reflowButton2) {
+    private SodkEditorDocPagesToolbarBinding(View rootView, LinearLayout docPagesToolbar, LinearLayout firstPageButton, LinearLayout lastPageButton, LinearLayout reflowButton) {
         this.rootView = rootView;
-        this.docPagesToolbar = docPagesToolbar2;
-        this.firstPageButton = firstPageButton2;
-        this.lastPageButton = lastPageButton2;
-        this.reflowButton = reflowButton2;
+        this.docPagesToolbar = docPagesToolbar;
+        this.firstPageButton = firstPageButton;
+        this.lastPageButton = lastPageButton;
+        this.reflowButton = reflowButton;
     }
 
     @Override
@@ -50,18 +50,18 @@ public final class SodkEditorDocPagesToolbarBinding implements ViewBinding {
         // id always holds the view currently being looked up, so the exception below names the
         // first one that is missing. Lookups run in field order.
         int id = R.id.doc_pages_toolbar;
-        LinearLayout docPagesToolbar2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.doc_pages_toolbar);
-        if (docPagesToolbar2 != null) {
+        LinearLayout docPagesToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.doc_pages_toolbar);
+        if (docPagesToolbar != null) {
             id = R.id.first_page_button;
-            LinearLayout firstPageButton2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.first_page_button);
-            if (firstPageButton2 != null) {
+            LinearLayout firstPageButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.first_page_button);
+            if (firstPageButton != null) {
                 id = R.id.last_page_button;
-                LinearLayout lastPageButton2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.last_page_button);
-                if (lastPageButton2 != null) {
+                LinearLayout lastPageButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.last_page_button);
+                if (lastPageButton != null) {
                     id = R.id.reflow_button;
-                    LinearLayout reflowButton2 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.reflow_button);
-                    if (reflowButton2 != null) {
-                        return new SodkEditorDocPagesToolbarBinding(rootView, docPagesToolbar2, firstPageButton2, lastPageButton2, reflowButton2);
+                    LinearLayout reflowButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.reflow_button);
+                    if (reflowButton != null) {
+                        return new SodkEditorDocPagesToolbarBinding(rootView, docPagesToolbar, firstPageButton, lastPageButton, reflowButton);
                     }
                 }
             }

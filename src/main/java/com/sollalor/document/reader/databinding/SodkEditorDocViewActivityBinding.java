@@ -15,9 +15,9 @@ public final class SodkEditorDocViewActivityBinding implements ViewBinding {
     public final NUIView docView;
     private final LinearLayout rootView;
 
-    private SodkEditorDocViewActivityBinding(LinearLayout rootView2, NUIView docView2) {
-        this.rootView = rootView2;
-        this.docView = docView2;
+    private SodkEditorDocViewActivityBinding(LinearLayout rootView, NUIView docView) {
+        this.rootView = rootView;
+        this.docView = docView;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class SodkEditorDocViewActivityBinding implements ViewBinding {
         return bind(root);
     }
 
-    public static SodkEditorDocViewActivityBinding bind(View rootView2) {
-        NUIView docView2 = (NUIView) ViewBindings.findChildViewById(rootView2, R.id.doc_view);
-        if (docView2 != null) {
+    public static SodkEditorDocViewActivityBinding bind(View rootView) {
+        NUIView docView = (NUIView) ViewBindings.findChildViewById(rootView, R.id.doc_view);
+        if (docView != null) {
             // The root cast is unchecked, so a layout whose top view is not a LinearLayout fails
             // here with ClassCastException.
-            return new SodkEditorDocViewActivityBinding((LinearLayout) rootView2, docView2);
+            return new SodkEditorDocViewActivityBinding((LinearLayout) rootView, docView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(R.id.doc_view)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(R.id.doc_view)));
     }
 }

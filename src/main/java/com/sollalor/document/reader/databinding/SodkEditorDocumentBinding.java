@@ -102,139 +102,139 @@ public final class SodkEditorDocumentBinding implements ViewBinding {
      * Adding a view means adding a step to this chain, a field and a constructor argument, all
      * kept in the same order.
      */
-    public static SodkEditorDocumentBinding bind(View rootView2) {
+    public static SodkEditorDocumentBinding bind(View rootView) {
         // id is reassigned before each lookup so the exception at the end can name the view that
         // was missing.
         int id = R.id.back_button;
-        ImageButton backButton2 = (ImageButton) ViewBindings.findChildViewById(rootView2, R.id.back_button);
-        if (backButton2 != null) {
+        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.back_button);
+        if (backButton != null) {
             id = R.id.back_button_after;
             // The Space is matched by class as well. If the layout uses another widget type under
             // this id, the cast here fails.
-            Space backButtonAfter2 = (Space) ViewBindings.findChildViewById(rootView2, R.id.back_button_after);
-            if (backButtonAfter2 != null) {
+            Space backButtonAfter = (Space) ViewBindings.findChildViewById(rootView, R.id.back_button_after);
+            if (backButtonAfter != null) {
                 id = R.id.content;
-                LinearLayout content2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.content);
-                if (content2 != null) {
+                LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content);
+                if (content != null) {
                     id = R.id.doc_cover;
-                    LinearLayout docCover2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.doc_cover);
-                    if (docCover2 != null) {
+                    LinearLayout docCover = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.doc_cover);
+                    if (docCover != null) {
                         id = R.id.doc_inner_container;
-                        RelativeLayout docInnerContainer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.doc_inner_container);
-                        if (docInnerContainer2 != null) {
+                        RelativeLayout docInnerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.doc_inner_container);
+                        if (docInnerContainer != null) {
                             id = R.id.doc_note_editor;
-                            LinearLayout docNoteEditor2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.doc_note_editor);
-                            if (docNoteEditor2 != null) {
+                            LinearLayout docNoteEditor = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.doc_note_editor);
+                            if (docNoteEditor != null) {
                                 id = R.id.doc_note_editor_author;
-                                SOTextView docNoteEditorAuthor2 = (SOTextView) ViewBindings.findChildViewById(rootView2, R.id.doc_note_editor_author);
-                                if (docNoteEditorAuthor2 != null) {
+                                SOTextView docNoteEditorAuthor = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.doc_note_editor_author);
+                                if (docNoteEditorAuthor != null) {
                                     id = R.id.doc_note_editor_date;
-                                    SOTextView docNoteEditorDate2 = (SOTextView) ViewBindings.findChildViewById(rootView2, R.id.doc_note_editor_date);
-                                    if (docNoteEditorDate2 != null) {
+                                    SOTextView docNoteEditorDate = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.doc_note_editor_date);
+                                    if (docNoteEditorDate != null) {
                                         id = R.id.doc_note_editor_text;
-                                        SOEditText docNoteEditorText2 = (SOEditText) ViewBindings.findChildViewById(rootView2, R.id.doc_note_editor_text);
-                                        if (docNoteEditorText2 != null) {
+                                        SOEditText docNoteEditorText = (SOEditText) ViewBindings.findChildViewById(rootView, R.id.doc_note_editor_text);
+                                        if (docNoteEditorText != null) {
                                             id = R.id.editTab;
-                                            LinearLayout editTab2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.editTab);
-                                            if (editTab2 != null) {
+                                            LinearLayout editTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.editTab);
+                                            if (editTab != null) {
                                                 id = R.id.fileTab;
-                                                LinearLayout fileTab2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.fileTab);
-                                                if (fileTab2 != null) {
+                                                LinearLayout fileTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fileTab);
+                                                if (fileTab != null) {
                                                     id = R.id.footer;
-                                                    LinearLayout footer2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.footer);
-                                                    if (footer2 != null) {
+                                                    LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.footer);
+                                                    if (footer != null) {
                                                         id = R.id.footer_lead;
                                                         // footerLead is kept as a plain View, so any widget
                                                         // type with this id is accepted without a cast.
-                                                        View footerLead2 = ViewBindings.findChildViewById(rootView2, R.id.footer_lead);
-                                                        if (footerLead2 != null) {
+                                                        View footerLead = ViewBindings.findChildViewById(rootView, R.id.footer_lead);
+                                                        if (footerLead != null) {
                                                             id = R.id.footer_page_text;
-                                                            SOTextView footerPageText2 = (SOTextView) ViewBindings.findChildViewById(rootView2, R.id.footer_page_text);
-                                                            if (footerPageText2 != null) {
+                                                            SOTextView footerPageText = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.footer_page_text);
+                                                            if (footerPageText != null) {
                                                                 id = R.id.footer_text;
-                                                                SOTextView footerText2 = (SOTextView) ViewBindings.findChildViewById(rootView2, R.id.footer_text);
-                                                                if (footerText2 != null) {
+                                                                SOTextView footerText = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.footer_text);
+                                                                if (footerText != null) {
                                                                     id = R.id.fullscreen_button;
-                                                                    Button fullscreenButton2 = (Button) ViewBindings.findChildViewById(rootView2, R.id.fullscreen_button);
-                                                                    if (fullscreenButton2 != null) {
+                                                                    Button fullscreenButton = (Button) ViewBindings.findChildViewById(rootView, R.id.fullscreen_button);
+                                                                    if (fullscreenButton != null) {
                                                                         id = R.id.header;
-                                                                        RelativeLayout header2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.header);
-                                                                        if (header2 != null) {
+                                                                        RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header);
+                                                                        if (header != null) {
                                                                             id = R.id.header1;
-                                                                            LinearLayout header12 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.header1);
-                                                                            if (header12 != null) {
+                                                                            LinearLayout header1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.header1);
+                                                                            if (header1 != null) {
                                                                                 id = R.id.header_top;
-                                                                                LinearLayout headerTop2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.header_top);
-                                                                                if (headerTop2 != null) {
+                                                                                LinearLayout headerTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.header_top);
+                                                                                if (headerTop != null) {
                                                                                     id = R.id.header_top_spacer;
                                                                                     // Like footerLead, this view is taken as a plain
                                                                                     // View with no cast.
-                                                                                    View headerTopSpacer2 = ViewBindings.findChildViewById(rootView2, R.id.header_top_spacer);
-                                                                                    if (headerTopSpacer2 != null) {
+                                                                                    View headerTopSpacer = ViewBindings.findChildViewById(rootView, R.id.header_top_spacer);
+                                                                                    if (headerTopSpacer != null) {
                                                                                         id = R.id.hiddenTab;
-                                                                                        LinearLayout hiddenTab2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.hiddenTab);
-                                                                                        if (hiddenTab2 != null) {
+                                                                                        LinearLayout hiddenTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hiddenTab);
+                                                                                        if (hiddenTab != null) {
                                                                                             id = R.id.ic_back;
-                                                                                            AppCompatImageView icBack2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.ic_back);
-                                                                                            if (icBack2 != null) {
+                                                                                            AppCompatImageView icBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ic_back);
+                                                                                            if (icBack != null) {
                                                                                                 id = R.id.imv_activity_editor__ads;
                                                                                                 // Needs the Lottie library's LottieAnimationView
                                                                                                 // class at run time. An ordinary ImageView under
                                                                                                 // this id fails the cast.
-                                                                                                LottieAnimationView imvActivityEditorAds2 = (LottieAnimationView) ViewBindings.findChildViewById(rootView2, R.id.imv_activity_editor__ads);
-                                                                                                if (imvActivityEditorAds2 != null) {
+                                                                                                LottieAnimationView imvActivityEditorAds = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.imv_activity_editor__ads);
+                                                                                                if (imvActivityEditorAds != null) {
                                                                                                     id = R.id.imv_activity_editor_bookmark;
-                                                                                                    AppCompatImageView imvActivityEditorBookmark2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imv_activity_editor_bookmark);
-                                                                                                    if (imvActivityEditorBookmark2 != null) {
+                                                                                                    AppCompatImageView imvActivityEditorBookmark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imv_activity_editor_bookmark);
+                                                                                                    if (imvActivityEditorBookmark != null) {
                                                                                                         id = R.id.imv_back;
-                                                                                                        AppCompatImageView imvBack2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imv_back);
-                                                                                                        if (imvBack2 != null) {
+                                                                                                        AppCompatImageView imvBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imv_back);
+                                                                                                        if (imvBack != null) {
                                                                                                             id = R.id.imv_view_full;
-                                                                                                            AppCompatImageView imvViewFull2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.imv_view_full);
-                                                                                                            if (imvViewFull2 != null) {
+                                                                                                            AppCompatImageView imvViewFull = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imv_view_full);
+                                                                                                            if (imvViewFull != null) {
                                                                                                                 id = R.id.insertTab;
-                                                                                                                LinearLayout insertTab2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.insertTab);
-                                                                                                                if (insertTab2 != null) {
+                                                                                                                LinearLayout insertTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.insertTab);
+                                                                                                                if (insertTab != null) {
                                                                                                                     id = R.id.ln_banner;
-                                                                                                                    LinearLayout lnBanner2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.ln_banner);
-                                                                                                                    if (lnBanner2 != null) {
+                                                                                                                    LinearLayout lnBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ln_banner);
+                                                                                                                    if (lnBanner != null) {
                                                                                                                         id = R.id.pages_container;
-                                                                                                                        RelativeLayout pagesContainer2 = (RelativeLayout) ViewBindings.findChildViewById(rootView2, R.id.pages_container);
-                                                                                                                        if (pagesContainer2 != null) {
+                                                                                                                        RelativeLayout pagesContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.pages_container);
+                                                                                                                        if (pagesContainer != null) {
                                                                                                                             id = R.id.pagesTab;
-                                                                                                                            LinearLayout pagesTab2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.pagesTab);
-                                                                                                                            if (pagesTab2 != null) {
+                                                                                                                            LinearLayout pagesTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.pagesTab);
+                                                                                                                            if (pagesTab != null) {
                                                                                                                                 id = R.id.redo_button;
-                                                                                                                                AppCompatImageView redoButton2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.redo_button);
-                                                                                                                                if (redoButton2 != null) {
+                                                                                                                                AppCompatImageView redoButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.redo_button);
+                                                                                                                                if (redoButton != null) {
                                                                                                                                     id = R.id.reviewTab;
-                                                                                                                                    LinearLayout reviewTab2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.reviewTab);
-                                                                                                                                    if (reviewTab2 != null) {
+                                                                                                                                    LinearLayout reviewTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.reviewTab);
+                                                                                                                                    if (reviewTab != null) {
                                                                                                                                         id = R.id.search_button;
-                                                                                                                                        Button searchButton2 = (Button) ViewBindings.findChildViewById(rootView2, R.id.search_button);
-                                                                                                                                        if (searchButton2 != null) {
+                                                                                                                                        Button searchButton = (Button) ViewBindings.findChildViewById(rootView, R.id.search_button);
+                                                                                                                                        if (searchButton != null) {
                                                                                                                                             id = R.id.searchTab;
-                                                                                                                                            LinearLayout searchTab2 = (LinearLayout) ViewBindings.findChildViewById(rootView2, R.id.searchTab);
-                                                                                                                                            if (searchTab2 != null) {
+                                                                                                                                            LinearLayout searchTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.searchTab);
+                                                                                                                                            if (searchTab != null) {
                                                                                                                                                 // tabcontent and tabs use the platform's android.R
                                                                                                                                                 // ids, not the app's, because TabHost.setup() looks
                                                                                                                                                 // up its tab strip and content frame by these ids.
                                                                                                                                                 id = android.R.id.tabcontent;
-                                                                                                                                                FrameLayout tabcontent2 = (FrameLayout) ViewBindings.findChildViewById(rootView2, android.R.id.tabcontent);
-                                                                                                                                                if (tabcontent2 != null) {
+                                                                                                                                                FrameLayout tabcontent = (FrameLayout) ViewBindings.findChildViewById(rootView, android.R.id.tabcontent);
+                                                                                                                                                if (tabcontent != null) {
                                                                                                                                                     id = R.id.tabhost;
-                                                                                                                                                    TabHost tabhost2 = (TabHost) ViewBindings.findChildViewById(rootView2, R.id.tabhost);
-                                                                                                                                                    if (tabhost2 != null) {
+                                                                                                                                                    TabHost tabhost = (TabHost) ViewBindings.findChildViewById(rootView, R.id.tabhost);
+                                                                                                                                                    if (tabhost != null) {
                                                                                                                                                         id = android.R.id.tabs;
-                                                                                                                                                        TabWidget tabs2 = (TabWidget) ViewBindings.findChildViewById(rootView2, android.R.id.tabs);
-                                                                                                                                                        if (tabs2 != null) {
+                                                                                                                                                        TabWidget tabs = (TabWidget) ViewBindings.findChildViewById(rootView, android.R.id.tabs);
+                                                                                                                                                        if (tabs != null) {
                                                                                                                                                             id = R.id.undo_button;
-                                                                                                                                                            AppCompatImageView undoButton2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, R.id.undo_button);
-                                                                                                                                                            if (undoButton2 != null) {
+                                                                                                                                                            AppCompatImageView undoButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.undo_button);
+                                                                                                                                                            if (undoButton != null) {
                                                                                                                                                                 // The root cast is unchecked, so a layout whose top
                                                                                                                                                                 // view is not a RelativeLayout fails with
                                                                                                                                                                 // ClassCastException.
-                                                                                                                                                                return new SodkEditorDocumentBinding((RelativeLayout) rootView2, backButton2, backButtonAfter2, content2, docCover2, docInnerContainer2, docNoteEditor2, docNoteEditorAuthor2, docNoteEditorDate2, docNoteEditorText2, editTab2, fileTab2, footer2, footerLead2, footerPageText2, footerText2, fullscreenButton2, header2, header12, headerTop2, headerTopSpacer2, hiddenTab2, icBack2, imvActivityEditorAds2, imvActivityEditorBookmark2, imvBack2, imvViewFull2, insertTab2, lnBanner2, pagesContainer2, pagesTab2, redoButton2, reviewTab2, searchButton2, searchTab2, tabcontent2, tabhost2, tabs2, undoButton2);
+                                                                                                                                                                return new SodkEditorDocumentBinding((RelativeLayout) rootView, backButton, backButtonAfter, content, docCover, docInnerContainer, docNoteEditor, docNoteEditorAuthor, docNoteEditorDate, docNoteEditorText, editTab, fileTab, footer, footerLead, footerPageText, footerText, fullscreenButton, header, header1, headerTop, headerTopSpacer, hiddenTab, icBack, imvActivityEditorAds, imvActivityEditorBookmark, imvBack, imvViewFull, insertTab, lnBanner, pagesContainer, pagesTab, redoButton, reviewTab, searchButton, searchTab, tabcontent, tabhost, tabs, undoButton);
                                                                                                                                                             }
                                                                                                                                                         }
                                                                                                                                                     }
@@ -274,54 +274,54 @@ public final class SodkEditorDocumentBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returns null. The message uses the full resource name of id,
-        // in the form package:id/name, taken from rootView2's Resources.
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        // in the form package:id/name, taken from rootView's Resources.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
      * Takes the root and 38 views in the order bind finds them. Only bind calls it.
      */
-    private SodkEditorDocumentBinding(RelativeLayout rootView2, ImageButton backButton2, Space backButtonAfter2, LinearLayout content2, LinearLayout docCover2, RelativeLayout docInnerContainer2, LinearLayout docNoteEditor2, SOTextView docNoteEditorAuthor2, SOTextView docNoteEditorDate2, SOEditText docNoteEditorText2, LinearLayout editTab2, LinearLayout fileTab2, LinearLayout footer2, View footerLead2, SOTextView footerPageText2, SOTextView footerText2, Button fullscreenButton2, RelativeLayout header2, LinearLayout header12, LinearLayout headerTop2, View headerTopSpacer2, LinearLayout hiddenTab2, AppCompatImageView icBack2, LottieAnimationView imvActivityEditorAds2, AppCompatImageView imvActivityEditorBookmark2, AppCompatImageView imvBack2, AppCompatImageView imvViewFull2, LinearLayout insertTab2, LinearLayout lnBanner2, RelativeLayout pagesContainer2, LinearLayout pagesTab2, AppCompatImageView redoButton2, LinearLayout reviewTab2, Button searchButton2, LinearLayout searchTab2, FrameLayout tabcontent2, TabHost tabhost2, TabWidget tabs2, AppCompatImageView undoButton2) {
+    private SodkEditorDocumentBinding(RelativeLayout rootView, ImageButton backButton, Space backButtonAfter, LinearLayout content, LinearLayout docCover, RelativeLayout docInnerContainer, LinearLayout docNoteEditor, SOTextView docNoteEditorAuthor, SOTextView docNoteEditorDate, SOEditText docNoteEditorText, LinearLayout editTab, LinearLayout fileTab, LinearLayout footer, View footerLead, SOTextView footerPageText, SOTextView footerText, Button fullscreenButton, RelativeLayout header, LinearLayout header1, LinearLayout headerTop, View headerTopSpacer, LinearLayout hiddenTab, AppCompatImageView icBack, LottieAnimationView imvActivityEditorAds, AppCompatImageView imvActivityEditorBookmark, AppCompatImageView imvBack, AppCompatImageView imvViewFull, LinearLayout insertTab, LinearLayout lnBanner, RelativeLayout pagesContainer, LinearLayout pagesTab, AppCompatImageView redoButton, LinearLayout reviewTab, Button searchButton, LinearLayout searchTab, FrameLayout tabcontent, TabHost tabhost, TabWidget tabs, AppCompatImageView undoButton) {
         // Each argument is stored as passed. The fields are final, so one binding always refers to
         // the same views, and a new inflation yields a new binding.
-        this.rootView = rootView2;
-        this.backButton = backButton2;
-        this.backButtonAfter = backButtonAfter2;
-        this.content = content2;
-        this.docCover = docCover2;
-        this.docInnerContainer = docInnerContainer2;
-        this.docNoteEditor = docNoteEditor2;
-        this.docNoteEditorAuthor = docNoteEditorAuthor2;
-        this.docNoteEditorDate = docNoteEditorDate2;
-        this.docNoteEditorText = docNoteEditorText2;
-        this.editTab = editTab2;
-        this.fileTab = fileTab2;
-        this.footer = footer2;
-        this.footerLead = footerLead2;
-        this.footerPageText = footerPageText2;
-        this.footerText = footerText2;
-        this.fullscreenButton = fullscreenButton2;
-        this.header = header2;
-        this.header1 = header12;
-        this.headerTop = headerTop2;
-        this.headerTopSpacer = headerTopSpacer2;
-        this.hiddenTab = hiddenTab2;
-        this.icBack = icBack2;
-        this.imvActivityEditorAds = imvActivityEditorAds2;
-        this.imvActivityEditorBookmark = imvActivityEditorBookmark2;
-        this.imvBack = imvBack2;
-        this.imvViewFull = imvViewFull2;
-        this.insertTab = insertTab2;
-        this.lnBanner = lnBanner2;
-        this.pagesContainer = pagesContainer2;
-        this.pagesTab = pagesTab2;
-        this.redoButton = redoButton2;
-        this.reviewTab = reviewTab2;
-        this.searchButton = searchButton2;
-        this.searchTab = searchTab2;
-        this.tabcontent = tabcontent2;
-        this.tabhost = tabhost2;
-        this.tabs = tabs2;
-        this.undoButton = undoButton2;
+        this.rootView = rootView;
+        this.backButton = backButton;
+        this.backButtonAfter = backButtonAfter;
+        this.content = content;
+        this.docCover = docCover;
+        this.docInnerContainer = docInnerContainer;
+        this.docNoteEditor = docNoteEditor;
+        this.docNoteEditorAuthor = docNoteEditorAuthor;
+        this.docNoteEditorDate = docNoteEditorDate;
+        this.docNoteEditorText = docNoteEditorText;
+        this.editTab = editTab;
+        this.fileTab = fileTab;
+        this.footer = footer;
+        this.footerLead = footerLead;
+        this.footerPageText = footerPageText;
+        this.footerText = footerText;
+        this.fullscreenButton = fullscreenButton;
+        this.header = header;
+        this.header1 = header1;
+        this.headerTop = headerTop;
+        this.headerTopSpacer = headerTopSpacer;
+        this.hiddenTab = hiddenTab;
+        this.icBack = icBack;
+        this.imvActivityEditorAds = imvActivityEditorAds;
+        this.imvActivityEditorBookmark = imvActivityEditorBookmark;
+        this.imvBack = imvBack;
+        this.imvViewFull = imvViewFull;
+        this.insertTab = insertTab;
+        this.lnBanner = lnBanner;
+        this.pagesContainer = pagesContainer;
+        this.pagesTab = pagesTab;
+        this.redoButton = redoButton;
+        this.reviewTab = reviewTab;
+        this.searchButton = searchButton;
+        this.searchTab = searchTab;
+        this.tabcontent = tabcontent;
+        this.tabhost = tabhost;
+        this.tabs = tabs;
+        this.undoButton = undoButton;
     }
 }

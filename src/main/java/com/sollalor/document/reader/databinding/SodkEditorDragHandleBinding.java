@@ -33,17 +33,17 @@ public final class SodkEditorDragHandleBinding implements ViewBinding {
     }
 
     /**
-     * A null rootView2 throws NullPointerException. A non-null root that is not a RelativeLayout
+     * A null rootView throws NullPointerException. A non-null root that is not a RelativeLayout
      * throws ClassCastException instead.
      */
-    public static SodkEditorDragHandleBinding bind(View rootView2) {
-        if (rootView2 != null) {
-            return new SodkEditorDragHandleBinding((RelativeLayout) rootView2);
+    public static SodkEditorDragHandleBinding bind(View rootView) {
+        if (rootView != null) {
+            return new SodkEditorDragHandleBinding((RelativeLayout) rootView);
         }
         throw new NullPointerException("rootView");
     }
 
-    private SodkEditorDragHandleBinding(RelativeLayout rootView2) {
-        this.rootView = rootView2;
+    private SodkEditorDragHandleBinding(RelativeLayout rootView) {
+        this.rootView = rootView;
     }
 }

@@ -20,10 +20,10 @@ public final class SodkEditorEditFontBinding implements ViewBinding {
     public final WheelView rightWheel;
     private final LinearLayout rootView;
 
-    private SodkEditorEditFontBinding(LinearLayout rootView2, WheelView leftWheel2, WheelView rightWheel2) {
-        this.rootView = rootView2;
-        this.leftWheel = leftWheel2;
-        this.rightWheel = rightWheel2;
+    private SodkEditorEditFontBinding(LinearLayout rootView, WheelView leftWheel, WheelView rightWheel) {
+        this.rootView = rootView;
+        this.leftWheel = leftWheel;
+        this.rightWheel = rightWheel;
     }
 
     @Override
@@ -48,16 +48,16 @@ public final class SodkEditorEditFontBinding implements ViewBinding {
      * exception names left_wheel, and if only the right one is absent it names right_wheel. The
      * root cast is unchecked.
      */
-    public static SodkEditorEditFontBinding bind(View rootView2) {
+    public static SodkEditorEditFontBinding bind(View rootView) {
         int id = R.id.left_wheel;
-        WheelView leftWheel2 = (WheelView) ViewBindings.findChildViewById(rootView2, R.id.left_wheel);
-        if (leftWheel2 != null) {
+        WheelView leftWheel = (WheelView) ViewBindings.findChildViewById(rootView, R.id.left_wheel);
+        if (leftWheel != null) {
             id = R.id.right_wheel;
-            WheelView rightWheel2 = (WheelView) ViewBindings.findChildViewById(rootView2, R.id.right_wheel);
-            if (rightWheel2 != null) {
-                return new SodkEditorEditFontBinding((LinearLayout) rootView2, leftWheel2, rightWheel2);
+            WheelView rightWheel = (WheelView) ViewBindings.findChildViewById(rootView, R.id.right_wheel);
+            if (rightWheel != null) {
+                return new SodkEditorEditFontBinding((LinearLayout) rootView, leftWheel, rightWheel);
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(rootView2.getResources().getResourceName(id)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
