@@ -58,6 +58,6 @@ public final class AbcScreenContentIncludeBinding implements ViewBinding {
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new AbcScreenContentIncludeBinding((View) rootView, actionBarActivityContent);
+    return new AbcScreenContentIncludeBinding(rootView, actionBarActivityContent);
   }
 }

@@ -50,16 +50,16 @@ public final class SodkEditorDocPagesToolbarBinding implements ViewBinding {
         // id always holds the view currently being looked up, so the exception below names the
         // first one that is missing. Lookups run in field order.
         int id = R.id.doc_pages_toolbar;
-        LinearLayout docPagesToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.doc_pages_toolbar);
+        LinearLayout docPagesToolbar = ViewBindings.findChildViewById(rootView, R.id.doc_pages_toolbar);
         if (docPagesToolbar != null) {
             id = R.id.first_page_button;
-            LinearLayout firstPageButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.first_page_button);
+            LinearLayout firstPageButton = ViewBindings.findChildViewById(rootView, R.id.first_page_button);
             if (firstPageButton != null) {
                 id = R.id.last_page_button;
-                LinearLayout lastPageButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.last_page_button);
+                LinearLayout lastPageButton = ViewBindings.findChildViewById(rootView, R.id.last_page_button);
                 if (lastPageButton != null) {
                     id = R.id.reflow_button;
-                    LinearLayout reflowButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.reflow_button);
+                    LinearLayout reflowButton = ViewBindings.findChildViewById(rootView, R.id.reflow_button);
                     if (reflowButton != null) {
                         return new SodkEditorDocPagesToolbarBinding(rootView, docPagesToolbar, firstPageButton, lastPageButton, reflowButton);
                     }
@@ -67,7 +67,7 @@ public final class SodkEditorDocPagesToolbarBinding implements ViewBinding {
             }
         }
         // Reached only when a lookup returned null. A view with the right id but another class
-        // fails earlier, at its cast, with ClassCastException.
+        // fails earlier, at its assignment, with ClassCastException.
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }

@@ -42,7 +42,7 @@ public final class SodkEditorDocViewActivityBinding implements ViewBinding {
     }
 
     public static SodkEditorDocViewActivityBinding bind(View rootView) {
-        NUIView docView = (NUIView) ViewBindings.findChildViewById(rootView, R.id.doc_view);
+        NUIView docView = ViewBindings.findChildViewById(rootView, R.id.doc_view);
         if (docView != null) {
             // The root cast is unchecked, so a layout whose top view is not a LinearLayout fails
             // here with ClassCastException.

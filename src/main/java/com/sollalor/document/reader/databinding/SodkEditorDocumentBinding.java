@@ -36,7 +36,7 @@ public final class SodkEditorDocumentBinding implements ViewBinding {
     public final SOTextView docNoteEditorDate;
     /**
      * docNoteEditorText is an SOEditText, while its author and date siblings are SOTextView. bind
-     * casts each one to exactly these types.
+     * assigns each one to exactly these types.
      */
     public final SOEditText docNoteEditorText;
     public final LinearLayout editTab;
@@ -106,130 +106,130 @@ public final class SodkEditorDocumentBinding implements ViewBinding {
         // id is reassigned before each lookup so the exception at the end can name the view that
         // was missing.
         int id = R.id.back_button;
-        ImageButton backButton = (ImageButton) ViewBindings.findChildViewById(rootView, R.id.back_button);
+        ImageButton backButton = ViewBindings.findChildViewById(rootView, R.id.back_button);
         if (backButton != null) {
             id = R.id.back_button_after;
             // The Space is matched by class as well. If the layout uses another widget type under
-            // this id, the cast here fails.
-            Space backButtonAfter = (Space) ViewBindings.findChildViewById(rootView, R.id.back_button_after);
+            // this id, the assignment here fails.
+            Space backButtonAfter = ViewBindings.findChildViewById(rootView, R.id.back_button_after);
             if (backButtonAfter != null) {
                 id = R.id.content;
-                LinearLayout content = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content);
+                LinearLayout content = ViewBindings.findChildViewById(rootView, R.id.content);
                 if (content != null) {
                     id = R.id.doc_cover;
-                    LinearLayout docCover = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.doc_cover);
+                    LinearLayout docCover = ViewBindings.findChildViewById(rootView, R.id.doc_cover);
                     if (docCover != null) {
                         id = R.id.doc_inner_container;
-                        RelativeLayout docInnerContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.doc_inner_container);
+                        RelativeLayout docInnerContainer = ViewBindings.findChildViewById(rootView, R.id.doc_inner_container);
                         if (docInnerContainer != null) {
                             id = R.id.doc_note_editor;
-                            LinearLayout docNoteEditor = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.doc_note_editor);
+                            LinearLayout docNoteEditor = ViewBindings.findChildViewById(rootView, R.id.doc_note_editor);
                             if (docNoteEditor != null) {
                                 id = R.id.doc_note_editor_author;
-                                SOTextView docNoteEditorAuthor = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.doc_note_editor_author);
+                                SOTextView docNoteEditorAuthor = ViewBindings.findChildViewById(rootView, R.id.doc_note_editor_author);
                                 if (docNoteEditorAuthor != null) {
                                     id = R.id.doc_note_editor_date;
-                                    SOTextView docNoteEditorDate = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.doc_note_editor_date);
+                                    SOTextView docNoteEditorDate = ViewBindings.findChildViewById(rootView, R.id.doc_note_editor_date);
                                     if (docNoteEditorDate != null) {
                                         id = R.id.doc_note_editor_text;
-                                        SOEditText docNoteEditorText = (SOEditText) ViewBindings.findChildViewById(rootView, R.id.doc_note_editor_text);
+                                        SOEditText docNoteEditorText = ViewBindings.findChildViewById(rootView, R.id.doc_note_editor_text);
                                         if (docNoteEditorText != null) {
                                             id = R.id.editTab;
-                                            LinearLayout editTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.editTab);
+                                            LinearLayout editTab = ViewBindings.findChildViewById(rootView, R.id.editTab);
                                             if (editTab != null) {
                                                 id = R.id.fileTab;
-                                                LinearLayout fileTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fileTab);
+                                                LinearLayout fileTab = ViewBindings.findChildViewById(rootView, R.id.fileTab);
                                                 if (fileTab != null) {
                                                     id = R.id.footer;
-                                                    LinearLayout footer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.footer);
+                                                    LinearLayout footer = ViewBindings.findChildViewById(rootView, R.id.footer);
                                                     if (footer != null) {
                                                         id = R.id.footer_lead;
                                                         // footerLead is kept as a plain View, so any widget
-                                                        // type with this id is accepted without a cast.
+                                                        // type with this id is accepted without a type check.
                                                         View footerLead = ViewBindings.findChildViewById(rootView, R.id.footer_lead);
                                                         if (footerLead != null) {
                                                             id = R.id.footer_page_text;
-                                                            SOTextView footerPageText = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.footer_page_text);
+                                                            SOTextView footerPageText = ViewBindings.findChildViewById(rootView, R.id.footer_page_text);
                                                             if (footerPageText != null) {
                                                                 id = R.id.footer_text;
-                                                                SOTextView footerText = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.footer_text);
+                                                                SOTextView footerText = ViewBindings.findChildViewById(rootView, R.id.footer_text);
                                                                 if (footerText != null) {
                                                                     id = R.id.fullscreen_button;
-                                                                    Button fullscreenButton = (Button) ViewBindings.findChildViewById(rootView, R.id.fullscreen_button);
+                                                                    Button fullscreenButton = ViewBindings.findChildViewById(rootView, R.id.fullscreen_button);
                                                                     if (fullscreenButton != null) {
                                                                         id = R.id.header;
-                                                                        RelativeLayout header = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.header);
+                                                                        RelativeLayout header = ViewBindings.findChildViewById(rootView, R.id.header);
                                                                         if (header != null) {
                                                                             id = R.id.header1;
-                                                                            LinearLayout header1 = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.header1);
+                                                                            LinearLayout header1 = ViewBindings.findChildViewById(rootView, R.id.header1);
                                                                             if (header1 != null) {
                                                                                 id = R.id.header_top;
-                                                                                LinearLayout headerTop = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.header_top);
+                                                                                LinearLayout headerTop = ViewBindings.findChildViewById(rootView, R.id.header_top);
                                                                                 if (headerTop != null) {
                                                                                     id = R.id.header_top_spacer;
                                                                                     // Like footerLead, this view is taken as a plain
-                                                                                    // View with no cast.
+                                                                                    // View with no type check.
                                                                                     View headerTopSpacer = ViewBindings.findChildViewById(rootView, R.id.header_top_spacer);
                                                                                     if (headerTopSpacer != null) {
                                                                                         id = R.id.hiddenTab;
-                                                                                        LinearLayout hiddenTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.hiddenTab);
+                                                                                        LinearLayout hiddenTab = ViewBindings.findChildViewById(rootView, R.id.hiddenTab);
                                                                                         if (hiddenTab != null) {
                                                                                             id = R.id.ic_back;
-                                                                                            AppCompatImageView icBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.ic_back);
+                                                                                            AppCompatImageView icBack = ViewBindings.findChildViewById(rootView, R.id.ic_back);
                                                                                             if (icBack != null) {
                                                                                                 id = R.id.imv_activity_editor__ads;
                                                                                                 // Needs the Lottie library's LottieAnimationView
                                                                                                 // class at run time. An ordinary ImageView under
-                                                                                                // this id fails the cast.
-                                                                                                LottieAnimationView imvActivityEditorAds = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.imv_activity_editor__ads);
+                                                                                                // this id fails the assignment.
+                                                                                                LottieAnimationView imvActivityEditorAds = ViewBindings.findChildViewById(rootView, R.id.imv_activity_editor__ads);
                                                                                                 if (imvActivityEditorAds != null) {
                                                                                                     id = R.id.imv_activity_editor_bookmark;
-                                                                                                    AppCompatImageView imvActivityEditorBookmark = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imv_activity_editor_bookmark);
+                                                                                                    AppCompatImageView imvActivityEditorBookmark = ViewBindings.findChildViewById(rootView, R.id.imv_activity_editor_bookmark);
                                                                                                     if (imvActivityEditorBookmark != null) {
                                                                                                         id = R.id.imv_back;
-                                                                                                        AppCompatImageView imvBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imv_back);
+                                                                                                        AppCompatImageView imvBack = ViewBindings.findChildViewById(rootView, R.id.imv_back);
                                                                                                         if (imvBack != null) {
                                                                                                             id = R.id.imv_view_full;
-                                                                                                            AppCompatImageView imvViewFull = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.imv_view_full);
+                                                                                                            AppCompatImageView imvViewFull = ViewBindings.findChildViewById(rootView, R.id.imv_view_full);
                                                                                                             if (imvViewFull != null) {
                                                                                                                 id = R.id.insertTab;
-                                                                                                                LinearLayout insertTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.insertTab);
+                                                                                                                LinearLayout insertTab = ViewBindings.findChildViewById(rootView, R.id.insertTab);
                                                                                                                 if (insertTab != null) {
                                                                                                                     id = R.id.ln_banner;
-                                                                                                                    LinearLayout lnBanner = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.ln_banner);
+                                                                                                                    LinearLayout lnBanner = ViewBindings.findChildViewById(rootView, R.id.ln_banner);
                                                                                                                     if (lnBanner != null) {
                                                                                                                         id = R.id.pages_container;
-                                                                                                                        RelativeLayout pagesContainer = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.pages_container);
+                                                                                                                        RelativeLayout pagesContainer = ViewBindings.findChildViewById(rootView, R.id.pages_container);
                                                                                                                         if (pagesContainer != null) {
                                                                                                                             id = R.id.pagesTab;
-                                                                                                                            LinearLayout pagesTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.pagesTab);
+                                                                                                                            LinearLayout pagesTab = ViewBindings.findChildViewById(rootView, R.id.pagesTab);
                                                                                                                             if (pagesTab != null) {
                                                                                                                                 id = R.id.redo_button;
-                                                                                                                                AppCompatImageView redoButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.redo_button);
+                                                                                                                                AppCompatImageView redoButton = ViewBindings.findChildViewById(rootView, R.id.redo_button);
                                                                                                                                 if (redoButton != null) {
                                                                                                                                     id = R.id.reviewTab;
-                                                                                                                                    LinearLayout reviewTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.reviewTab);
+                                                                                                                                    LinearLayout reviewTab = ViewBindings.findChildViewById(rootView, R.id.reviewTab);
                                                                                                                                     if (reviewTab != null) {
                                                                                                                                         id = R.id.search_button;
-                                                                                                                                        Button searchButton = (Button) ViewBindings.findChildViewById(rootView, R.id.search_button);
+                                                                                                                                        Button searchButton = ViewBindings.findChildViewById(rootView, R.id.search_button);
                                                                                                                                         if (searchButton != null) {
                                                                                                                                             id = R.id.searchTab;
-                                                                                                                                            LinearLayout searchTab = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.searchTab);
+                                                                                                                                            LinearLayout searchTab = ViewBindings.findChildViewById(rootView, R.id.searchTab);
                                                                                                                                             if (searchTab != null) {
                                                                                                                                                 // tabcontent and tabs use the platform's android.R
                                                                                                                                                 // ids, not the app's, because TabHost.setup() looks
                                                                                                                                                 // up its tab strip and content frame by these ids.
                                                                                                                                                 id = android.R.id.tabcontent;
-                                                                                                                                                FrameLayout tabcontent = (FrameLayout) ViewBindings.findChildViewById(rootView, android.R.id.tabcontent);
+                                                                                                                                                FrameLayout tabcontent = ViewBindings.findChildViewById(rootView, android.R.id.tabcontent);
                                                                                                                                                 if (tabcontent != null) {
                                                                                                                                                     id = R.id.tabhost;
-                                                                                                                                                    TabHost tabhost = (TabHost) ViewBindings.findChildViewById(rootView, R.id.tabhost);
+                                                                                                                                                    TabHost tabhost = ViewBindings.findChildViewById(rootView, R.id.tabhost);
                                                                                                                                                     if (tabhost != null) {
                                                                                                                                                         id = android.R.id.tabs;
-                                                                                                                                                        TabWidget tabs = (TabWidget) ViewBindings.findChildViewById(rootView, android.R.id.tabs);
+                                                                                                                                                        TabWidget tabs = ViewBindings.findChildViewById(rootView, android.R.id.tabs);
                                                                                                                                                         if (tabs != null) {
                                                                                                                                                             id = R.id.undo_button;
-                                                                                                                                                            AppCompatImageView undoButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.undo_button);
+                                                                                                                                                            AppCompatImageView undoButton = ViewBindings.findChildViewById(rootView, R.id.undo_button);
                                                                                                                                                             if (undoButton != null) {
                                                                                                                                                                 // The root cast is unchecked, so a layout whose top
                                                                                                                                                                 // view is not a RelativeLayout fails with

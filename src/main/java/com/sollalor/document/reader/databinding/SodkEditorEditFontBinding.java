@@ -50,10 +50,10 @@ public final class SodkEditorEditFontBinding implements ViewBinding {
      */
     public static SodkEditorEditFontBinding bind(View rootView) {
         int id = R.id.left_wheel;
-        WheelView leftWheel = (WheelView) ViewBindings.findChildViewById(rootView, R.id.left_wheel);
+        WheelView leftWheel = ViewBindings.findChildViewById(rootView, R.id.left_wheel);
         if (leftWheel != null) {
             id = R.id.right_wheel;
-            WheelView rightWheel = (WheelView) ViewBindings.findChildViewById(rootView, R.id.right_wheel);
+            WheelView rightWheel = ViewBindings.findChildViewById(rootView, R.id.right_wheel);
             if (rightWheel != null) {
                 return new SodkEditorEditFontBinding((LinearLayout) rootView, leftWheel, rightWheel);
             }

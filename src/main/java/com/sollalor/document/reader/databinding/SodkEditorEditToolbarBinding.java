@@ -113,76 +113,76 @@ public final class SodkEditorEditToolbarBinding implements ViewBinding {
         // findChildViewById searches the descendants of rootView but never matches rootView
         // itself. A root that is not a ViewGroup finds nothing, so the result is a failure on
         // align_center_button.
-        ToolbarButton alignCenterButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.align_center_button);
+        ToolbarButton alignCenterButton = ViewBindings.findChildViewById(rootView, R.id.align_center_button);
         if (alignCenterButton != null) {
             missingId = R.id.align_justify_button;
-            ToolbarButton alignJustifyButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.align_justify_button);
+            ToolbarButton alignJustifyButton = ViewBindings.findChildViewById(rootView, R.id.align_justify_button);
             if (alignJustifyButton != null) {
                 missingId = R.id.align_left_button;
-                ToolbarButton alignLeftButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.align_left_button);
+                ToolbarButton alignLeftButton = ViewBindings.findChildViewById(rootView, R.id.align_left_button);
                 if (alignLeftButton != null) {
                     missingId = R.id.align_right_button;
-                    ToolbarButton alignRightButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.align_right_button);
+                    ToolbarButton alignRightButton = ViewBindings.findChildViewById(rootView, R.id.align_right_button);
                     if (alignRightButton != null) {
                         missingId = R.id.bold_button;
-                        ToolbarButton boldButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.bold_button);
+                        ToolbarButton boldButton = ViewBindings.findChildViewById(rootView, R.id.bold_button);
                         if (boldButton != null) {
                             missingId = R.id.copy_button;
-                            // copy, cut, paste and font background are cast to LinearLayout, not
-                            // ToolbarButton. The cast must match the view type in the layout, or
+                            // copy, cut, paste and font background are taken as LinearLayout, not
+                            // ToolbarButton. The type must match the view type in the layout, or
                             // bind throws ClassCastException instead of the missing-view
                             // exception.
-                            LinearLayout copyButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.copy_button);
+                            LinearLayout copyButton = ViewBindings.findChildViewById(rootView, R.id.copy_button);
                             if (copyButton != null) {
                                 missingId = R.id.cut_button;
-                                LinearLayout cutButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cut_button);
+                                LinearLayout cutButton = ViewBindings.findChildViewById(rootView, R.id.cut_button);
                                 if (cutButton != null) {
                                     missingId = R.id.edit_toolbar;
                                     // edit_toolbar is a child found by id and is distinct from the
                                     // binding root.
-                                    LinearLayout editToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.edit_toolbar);
+                                    LinearLayout editToolbar = ViewBindings.findChildViewById(rootView, R.id.edit_toolbar);
                                     if (editToolbar != null) {
                                         missingId = R.id.font_background_button;
-                                        LinearLayout fontBackgroundButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.font_background_button);
+                                        LinearLayout fontBackgroundButton = ViewBindings.findChildViewById(rootView, R.id.font_background_button);
                                         if (fontBackgroundButton != null) {
                                             missingId = R.id.font_color_button;
-                                            ToolbarButton fontColorButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.font_color_button);
+                                            ToolbarButton fontColorButton = ViewBindings.findChildViewById(rootView, R.id.font_color_button);
                                             if (fontColorButton != null) {
                                                 missingId = R.id.font_name_text;
-                                                SOTextView fontNameText = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.font_name_text);
+                                                SOTextView fontNameText = ViewBindings.findChildViewById(rootView, R.id.font_name_text);
                                                 if (fontNameText != null) {
                                                     missingId = R.id.font_size_text;
-                                                    SOTextView fontSizeText = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.font_size_text);
+                                                    SOTextView fontSizeText = ViewBindings.findChildViewById(rootView, R.id.font_size_text);
                                                     if (fontSizeText != null) {
                                                         missingId = R.id.fontdown_button;
-                                                        ToolbarButton fontdownButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.fontdown_button);
+                                                        ToolbarButton fontdownButton = ViewBindings.findChildViewById(rootView, R.id.fontdown_button);
                                                         if (fontdownButton != null) {
                                                             missingId = R.id.fontup_button;
-                                                            ToolbarButton fontupButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.fontup_button);
+                                                            ToolbarButton fontupButton = ViewBindings.findChildViewById(rootView, R.id.fontup_button);
                                                             if (fontupButton != null) {
                                                                 missingId = R.id.indent_decrease_button;
-                                                                ToolbarButton indentDecreaseButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.indent_decrease_button);
+                                                                ToolbarButton indentDecreaseButton = ViewBindings.findChildViewById(rootView, R.id.indent_decrease_button);
                                                                 if (indentDecreaseButton != null) {
                                                                     missingId = R.id.indent_increase_button;
-                                                                    ToolbarButton indentIncreaseButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.indent_increase_button);
+                                                                    ToolbarButton indentIncreaseButton = ViewBindings.findChildViewById(rootView, R.id.indent_increase_button);
                                                                     if (indentIncreaseButton != null) {
                                                                         missingId = R.id.italic_button;
-                                                                        ToolbarButton italicButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.italic_button);
+                                                                        ToolbarButton italicButton = ViewBindings.findChildViewById(rootView, R.id.italic_button);
                                                                         if (italicButton != null) {
                                                                             missingId = R.id.list_bullets_button;
-                                                                            ToolbarButton listBulletsButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.list_bullets_button);
+                                                                            ToolbarButton listBulletsButton = ViewBindings.findChildViewById(rootView, R.id.list_bullets_button);
                                                                             if (listBulletsButton != null) {
                                                                                 missingId = R.id.list_numbers_button;
-                                                                                ToolbarButton listNumbersButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.list_numbers_button);
+                                                                                ToolbarButton listNumbersButton = ViewBindings.findChildViewById(rootView, R.id.list_numbers_button);
                                                                                 if (listNumbersButton != null) {
                                                                                     missingId = R.id.paste_button;
-                                                                                    LinearLayout pasteButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.paste_button);
+                                                                                    LinearLayout pasteButton = ViewBindings.findChildViewById(rootView, R.id.paste_button);
                                                                                     if (pasteButton != null) {
                                                                                         missingId = R.id.striketrough_button;
-                                                                                        ToolbarButton striketroughButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.striketrough_button);
+                                                                                        ToolbarButton striketroughButton = ViewBindings.findChildViewById(rootView, R.id.striketrough_button);
                                                                                         if (striketroughButton != null) {
                                                                                             missingId = R.id.underline_button;
-                                                                                            ToolbarButton underlineButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.underline_button);
+                                                                                            ToolbarButton underlineButton = ViewBindings.findChildViewById(rootView, R.id.underline_button);
                                                                                             if (underlineButton != null) {
                                                                                                 // Reached only when every lookup returned non-null,
                                                                                                 // so every public field of a binding is non-null.

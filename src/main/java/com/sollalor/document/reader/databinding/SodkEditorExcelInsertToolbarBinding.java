@@ -57,22 +57,22 @@ public final class SodkEditorExcelInsertToolbarBinding implements ViewBinding {
         // Example: if delete_row_button is absent, the message names delete_row_button and the
         // later buttons are never searched.
         int id = R.id.delete_column_button;
-        LinearLayout deleteColumnButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.delete_column_button);
+        LinearLayout deleteColumnButton = ViewBindings.findChildViewById(rootView, R.id.delete_column_button);
         if (deleteColumnButton != null) {
             id = R.id.delete_row_button;
-            LinearLayout deleteRowButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.delete_row_button);
+            LinearLayout deleteRowButton = ViewBindings.findChildViewById(rootView, R.id.delete_row_button);
             if (deleteRowButton != null) {
                 id = R.id.insert_column_left_button;
-                LinearLayout insertColumnLeftButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.insert_column_left_button);
+                LinearLayout insertColumnLeftButton = ViewBindings.findChildViewById(rootView, R.id.insert_column_left_button);
                 if (insertColumnLeftButton != null) {
                     id = R.id.insert_column_right_button;
-                    LinearLayout insertColumnRightButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.insert_column_right_button);
+                    LinearLayout insertColumnRightButton = ViewBindings.findChildViewById(rootView, R.id.insert_column_right_button);
                     if (insertColumnRightButton != null) {
                         id = R.id.insert_row_above_button;
-                        LinearLayout insertRowAboveButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.insert_row_above_button);
+                        LinearLayout insertRowAboveButton = ViewBindings.findChildViewById(rootView, R.id.insert_row_above_button);
                         if (insertRowAboveButton != null) {
                             id = R.id.insert_row_below_button;
-                            LinearLayout insertRowBelowButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.insert_row_below_button);
+                            LinearLayout insertRowBelowButton = ViewBindings.findChildViewById(rootView, R.id.insert_row_below_button);
                             if (insertRowBelowButton != null) {
                                 return new SodkEditorExcelInsertToolbarBinding(rootView, deleteColumnButton, deleteRowButton, insertColumnLeftButton, insertColumnRightButton, insertRowAboveButton, insertRowBelowButton);
                             }

@@ -70,33 +70,33 @@ public final class SodkEditorFileToolbarBinding implements ViewBinding {
         View fileDivider = ViewBindings.findChildViewById(rootView, R.id.file_divider);
         if (fileDivider != null) {
             id = R.id.file_toolbar;
-            LinearLayout fileToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.file_toolbar);
+            LinearLayout fileToolbar = ViewBindings.findChildViewById(rootView, R.id.file_toolbar);
             if (fileToolbar != null) {
                 id = R.id.open_in_button;
-                // The casts assume the layout's view types. A view of another class under this id
-                // fails with ClassCastException, not the missing-view error.
-                ToolbarButton openInButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.open_in_button);
+                // The declared types assume the layout's view types. A view of another class under
+                // this id fails with ClassCastException, not the missing-view error.
+                ToolbarButton openInButton = ViewBindings.findChildViewById(rootView, R.id.open_in_button);
                 if (openInButton != null) {
                     id = R.id.open_pdf_in_button;
-                    ToolbarButton openPdfInButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.open_pdf_in_button);
+                    ToolbarButton openPdfInButton = ViewBindings.findChildViewById(rootView, R.id.open_pdf_in_button);
                     if (openPdfInButton != null) {
                         id = R.id.print_button;
-                        LinearLayout printButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.print_button);
+                        LinearLayout printButton = ViewBindings.findChildViewById(rootView, R.id.print_button);
                         if (printButton != null) {
                             id = R.id.protect_button;
-                            ToolbarButton protectButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.protect_button);
+                            ToolbarButton protectButton = ViewBindings.findChildViewById(rootView, R.id.protect_button);
                             if (protectButton != null) {
                                 id = R.id.save_as_button;
-                                LinearLayout saveAsButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.save_as_button);
+                                LinearLayout saveAsButton = ViewBindings.findChildViewById(rootView, R.id.save_as_button);
                                 if (saveAsButton != null) {
                                     id = R.id.save_button;
-                                    LinearLayout saveButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.save_button);
+                                    LinearLayout saveButton = ViewBindings.findChildViewById(rootView, R.id.save_button);
                                     if (saveButton != null) {
                                         id = R.id.save_pdf_button;
-                                        LinearLayout savePdfButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.save_pdf_button);
+                                        LinearLayout savePdfButton = ViewBindings.findChildViewById(rootView, R.id.save_pdf_button);
                                         if (savePdfButton != null) {
                                             id = R.id.share_button;
-                                            ToolbarButton shareButton = (ToolbarButton) ViewBindings.findChildViewById(rootView, R.id.share_button);
+                                            ToolbarButton shareButton = ViewBindings.findChildViewById(rootView, R.id.share_button);
                                             if (shareButton != null) {
                                                 // savePdfButton is passed before saveButton to match
                                                 // the constructor's parameter order.

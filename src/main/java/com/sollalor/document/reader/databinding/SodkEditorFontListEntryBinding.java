@@ -46,7 +46,7 @@ public final class SodkEditorFontListEntryBinding implements ViewBinding {
     }
 
     public static SodkEditorFontListEntryBinding bind(View rootView) {
-        SOTextView name = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.name);
+        SOTextView name = ViewBindings.findChildViewById(rootView, R.id.name);
         if (name != null) {
             // Fails with ClassCastException if the layout root is not a RelativeLayout.
             return new SodkEditorFontListEntryBinding((RelativeLayout) rootView, name);

@@ -54,16 +54,16 @@ public final class SodkEditorFormEdittextPopupBinding implements ViewBinding {
         // id follows each lookup, so the exception names the first of copy, cut, paste and
         // select_all that is missing. Later ones are not searched.
         int id = R.id.copy;
-        TextView copy = (TextView) ViewBindings.findChildViewById(rootView, R.id.copy);
+        TextView copy = ViewBindings.findChildViewById(rootView, R.id.copy);
         if (copy != null) {
             id = R.id.cut;
-            TextView cut = (TextView) ViewBindings.findChildViewById(rootView, R.id.cut);
+            TextView cut = ViewBindings.findChildViewById(rootView, R.id.cut);
             if (cut != null) {
                 id = R.id.paste;
-                TextView paste = (TextView) ViewBindings.findChildViewById(rootView, R.id.paste);
+                TextView paste = ViewBindings.findChildViewById(rootView, R.id.paste);
                 if (paste != null) {
                     id = R.id.select_all;
-                    TextView selectAll = (TextView) ViewBindings.findChildViewById(rootView, R.id.select_all);
+                    TextView selectAll = ViewBindings.findChildViewById(rootView, R.id.select_all);
                     if (selectAll != null) {
                         return new SodkEditorFormEdittextPopupBinding((LinearLayout) rootView, copy, cut, paste, selectAll);
                     }

@@ -73,40 +73,40 @@ public final class SodkEditorFormatToolbarBinding implements ViewBinding {
         // names the first missing one. Example: if cell_width_box is absent, the four height views
         // are found, the message names cell_width_box, and nothing after it is searched.
         int id = R.id.cell_height_box;
-        SOEditText cellHeightBox = (SOEditText) ViewBindings.findChildViewById(rootView, R.id.cell_height_box);
+        SOEditText cellHeightBox = ViewBindings.findChildViewById(rootView, R.id.cell_height_box);
         if (cellHeightBox != null) {
             id = R.id.cell_height_down_button;
-            LinearLayout cellHeightDownButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cell_height_down_button);
+            LinearLayout cellHeightDownButton = ViewBindings.findChildViewById(rootView, R.id.cell_height_down_button);
             if (cellHeightDownButton != null) {
                 id = R.id.cell_height_label;
-                SOTextView cellHeightLabel = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.cell_height_label);
+                SOTextView cellHeightLabel = ViewBindings.findChildViewById(rootView, R.id.cell_height_label);
                 if (cellHeightLabel != null) {
                     id = R.id.cell_height_up_button;
-                    LinearLayout cellHeightUpButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cell_height_up_button);
+                    LinearLayout cellHeightUpButton = ViewBindings.findChildViewById(rootView, R.id.cell_height_up_button);
                     if (cellHeightUpButton != null) {
                         id = R.id.cell_width_box;
-                        SOEditText cellWidthBox = (SOEditText) ViewBindings.findChildViewById(rootView, R.id.cell_width_box);
+                        SOEditText cellWidthBox = ViewBindings.findChildViewById(rootView, R.id.cell_width_box);
                         if (cellWidthBox != null) {
                             id = R.id.cell_width_down_button;
-                            LinearLayout cellWidthDownButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cell_width_down_button);
+                            LinearLayout cellWidthDownButton = ViewBindings.findChildViewById(rootView, R.id.cell_width_down_button);
                             if (cellWidthDownButton != null) {
                                 id = R.id.cell_width_label;
-                                SOTextView cellWidthLabel = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.cell_width_label);
+                                SOTextView cellWidthLabel = ViewBindings.findChildViewById(rootView, R.id.cell_width_label);
                                 if (cellWidthLabel != null) {
                                     id = R.id.cell_width_up_button;
-                                    LinearLayout cellWidthUpButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.cell_width_up_button);
+                                    LinearLayout cellWidthUpButton = ViewBindings.findChildViewById(rootView, R.id.cell_width_up_button);
                                     if (cellWidthUpButton != null) {
                                         id = R.id.format_toolbar;
-                                        LinearLayout formatToolbar = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.format_toolbar);
+                                        LinearLayout formatToolbar = ViewBindings.findChildViewById(rootView, R.id.format_toolbar);
                                         if (formatToolbar != null) {
                                             id = R.id.merge_cells_button;
-                                            LinearLayout mergeCellsButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.merge_cells_button);
+                                            LinearLayout mergeCellsButton = ViewBindings.findChildViewById(rootView, R.id.merge_cells_button);
                                             if (mergeCellsButton != null) {
                                                 id = R.id.number_format_button;
-                                                LinearLayout numberFormatButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.number_format_button);
+                                                LinearLayout numberFormatButton = ViewBindings.findChildViewById(rootView, R.id.number_format_button);
                                                 if (numberFormatButton != null) {
                                                     // A wrong view class under any of these ids fails
-                                                    // earlier with ClassCastException from the casts,
+                                                    // earlier with ClassCastException at the assignments,
                                                     // not with the missing-view message.
                                                     return new SodkEditorFormatToolbarBinding(rootView, cellHeightBox, cellHeightDownButton, cellHeightLabel, cellHeightUpButton, cellWidthBox, cellWidthDownButton, cellWidthLabel, cellWidthUpButton, formatToolbar, mergeCellsButton, numberFormatButton);
                                                 }

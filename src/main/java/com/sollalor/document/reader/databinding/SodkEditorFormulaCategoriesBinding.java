@@ -47,7 +47,7 @@ public final class SodkEditorFormulaCategoriesBinding implements ViewBinding {
     public static SodkEditorFormulaCategoriesBinding bind(View rootView) {
         // The search covers the children of rootView, not rootView itself, so the grid must be
         // nested under the root.
-        GridView grid = (GridView) ViewBindings.findChildViewById(rootView, R.id.grid);
+        GridView grid = ViewBindings.findChildViewById(rootView, R.id.grid);
         if (grid != null) {
             return new SodkEditorFormulaCategoriesBinding((LinearLayout) rootView, grid);
         }

@@ -46,7 +46,7 @@ public final class SodkEditorFormulaCategoryViewBinding implements ViewBinding {
     }
 
     public static SodkEditorFormulaCategoryViewBinding bind(View rootView) {
-        SOTextView name = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.name);
+        SOTextView name = ViewBindings.findChildViewById(rootView, R.id.name);
         if (name != null) {
             // Throws ClassCastException if the layout root is not a LinearLayout.
             return new SodkEditorFormulaCategoryViewBinding((LinearLayout) rootView, name);

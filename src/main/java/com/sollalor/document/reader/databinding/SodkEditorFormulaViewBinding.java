@@ -49,10 +49,10 @@ public final class SodkEditorFormulaViewBinding implements ViewBinding {
         // description is looked up first. If it is missing, the error names it and formula is
         // never searched, so id names formula only when description was found.
         int id = R.id.description;
-        SOTextView description = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.description);
+        SOTextView description = ViewBindings.findChildViewById(rootView, R.id.description);
         if (description != null) {
             id = R.id.formula;
-            SOTextView formula = (SOTextView) ViewBindings.findChildViewById(rootView, R.id.formula);
+            SOTextView formula = ViewBindings.findChildViewById(rootView, R.id.formula);
             if (formula != null) {
                 // The root is cast to LinearLayout here, and any other root type fails with
                 // ClassCastException.
