@@ -86,13 +86,13 @@ public final class SodkEditorDocumentBinding implements ViewBinding {
     }
 
     /**
-     * If attachToParent is true and viewGroup is null, addView throws NullPointerException after
+     * If attachToParent is true and parent is null, addView throws NullPointerException after
      * the layout has already been inflated.
      */
-    public static SodkEditorDocumentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R.layout.sodk_editor_document, viewGroup, false);
+    public static SodkEditorDocumentBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sodk_editor_document, parent, false);
         if (attachToParent) {
-            viewGroup.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

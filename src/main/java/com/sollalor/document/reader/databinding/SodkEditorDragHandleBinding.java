@@ -24,10 +24,10 @@ public final class SodkEditorDragHandleBinding implements ViewBinding {
         return this.rootView;
     }
 
-    public static SodkEditorDragHandleBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View root = layoutInflater.inflate(R.layout.sodk_editor_drag_handle, viewGroup, false);
+    public static SodkEditorDragHandleBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.sodk_editor_drag_handle, parent, false);
         if (attachToParent) {
-            viewGroup.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }
