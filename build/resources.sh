@@ -8,7 +8,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 unpacked=$target/aar-unpacked
 mkdir -p "$unpacked" "$target/classes" "$target/generated-sources/r"
 resdirs=()
-packages=com.sollalor.document:com.wang.avi:com.zendesk.sdk:com.limurse.iap:app.module
+packages=
 for aar in "$target"/aars/*.aar; do
   name=$(basename "$aar" .aar)
   dir=$unpacked/$name
@@ -31,7 +31,7 @@ for aar in "$target"/aars/*.aar; do
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     resdirs+=(-S "$dir/res")
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    packages=$packages:$pkg
+    packages=${packages:+$packages:}$pkg
   fi
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors \

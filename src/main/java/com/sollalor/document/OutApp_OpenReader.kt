@@ -15,6 +15,7 @@ import app.module.utils.sollalorInitUMP
 import app.module.utils.sollalorSetCanShowAd
 import app.module.views.sollalorSplashView
 import com.google.android.ump.ConsentInformation
+import com.sollalor.document.reader.R
 import com.sollalor.document.ads.Utils
 import com.sollalor.document.screens.activities.ViewEditorActivity2
 import java.util.concurrent.atomic.AtomicBoolean

@@ -12,6 +12,7 @@ import app.module.utils.sollalorGetAdVersion
 import app.module.utils.sollalorInitUMP
 import app.module.views.sollalorLoadingView
 import app.module.views.sollalorSplashView
+import com.sollalor.document.reader.R
 import java.util.concurrent.atomic.AtomicBoolean
 
 class SplashOpenHome : Activity() {
@@ -24,8 +25,8 @@ class SplashOpenHome : Activity() {
         setContentView(
             sollalorSplashView(
                 this,
-                resources.getString(com.wang.avi.R.string.app_name),
-                app.module.R.raw.anim_splash,
+                resources.getString(R.string.app_name),
+                R.raw.anim_splash,
                 this.layoutInflater
             ).root)
         // openAds runs only from the consent callback. compareAndSet lets just the first

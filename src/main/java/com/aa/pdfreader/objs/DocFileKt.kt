@@ -173,21 +173,21 @@ fun Context.icon_from_ext(fileType: String):Int
 {
     val type= getFileTypeEnum(fileType)
     return when(type) {
-        FileType.archive->{com.zendesk.sdk.R.drawable.zs_request_ic_attach_file}
-        FileType.audio->{com.zendesk.sdk.R.drawable.zs_request_ic_attach_file}
+        FileType.archive->{R.drawable.zs_request_ic_attach_file}
+        FileType.audio->{R.drawable.zs_request_ic_attach_file}
         FileType.book->{R.drawable.menu_pdf}
-        FileType.code->{com.zendesk.sdk.R.drawable.zs_request_ic_attach_file}
-        FileType.exec->{com.zendesk.sdk.R.drawable.zs_request_ic_attach_file}
-        FileType.font->{com.zendesk.sdk.R.drawable.zs_request_ic_attach_file}
-        FileType.image->{com.zendesk.sdk.R.drawable.zs_request_ic_attach_file}
+        FileType.code->{R.drawable.zs_request_ic_attach_file}
+        FileType.exec->{R.drawable.zs_request_ic_attach_file}
+        FileType.font->{R.drawable.zs_request_ic_attach_file}
+        FileType.image->{R.drawable.zs_request_ic_attach_file}
         FileType.sheet->{R.drawable.menu_excel}
         FileType.slide->{R.drawable.menu_ppt}
         FileType.text->{R.drawable.menu_word}
-        FileType.video->{com.zendesk.sdk.R.drawable.zs_request_ic_attach_file}
-        FileType.web->{com.zendesk.sdk.R.drawable.zs_request_ic_attach_file}
-        FileType.unknow->{com.zendesk.sdk.R.drawable.zs_request_ic_attach_file}
+        FileType.video->{R.drawable.zs_request_ic_attach_file}
+        FileType.web->{R.drawable.zs_request_ic_attach_file}
+        FileType.unknow->{R.drawable.zs_request_ic_attach_file}
         else -> {
-            com.zendesk.sdk.R.drawable.zs_request_ic_attach_file
+            R.drawable.zs_request_ic_attach_file
         }
     }
 }

@@ -116,7 +116,7 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
             callbackUpdateData.invoke()
             return@setOnMenuItemClickListener true
         }
-    menu.menu.add("Make a Copy").setIcon(com.zendesk.sdk.R.drawable.zs_toolbar_search_icon)
+    menu.menu.add("Make a Copy").setIcon(R.drawable.zs_toolbar_search_icon)
         .setOnMenuItemClickListener {
             showDialogEdit("Copy Document", "Copy of ${docFile.fileName}") {
                 // The name is built from the folder, the entered name and the source extension.
@@ -167,7 +167,7 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
             }
             return@setOnMenuItemClickListener true
         }
-    menu.menu.add("Rename").setIcon(com.zendesk.sdk.R.drawable.zs_toolbar_search_icon)
+    menu.menu.add("Rename").setIcon(R.drawable.zs_toolbar_search_icon)
         .setOnMenuItemClickListener {
             showDialogEdit("Rename", docFile.fileName) {
                 val dest = File(docFile.pathFather + "/${it}.${docFile.ext}")
@@ -195,13 +195,13 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
             }
             return@setOnMenuItemClickListener true
         }
-    menu.menu.add("Share").setIcon(com.zendesk.sdk.R.drawable.zui_background_cell_file)
+    menu.menu.add("Share").setIcon(R.drawable.zui_background_cell_file)
         .setOnMenuItemClickListener {
             shareFile(File(docFile.path))
 
             return@setOnMenuItemClickListener true
         }
-    menu.menu.add("Details").setIcon(com.zendesk.sdk.R.drawable.zs_help_conversations_icon_light)
+    menu.menu.add("Details").setIcon(R.drawable.zs_help_conversations_icon_light)
         .setOnMenuItemClickListener {
             showDialogDirectoryInfor(docFile)
             return@setOnMenuItemClickListener true
@@ -235,7 +235,7 @@ fun Context.showSortOptions(view: View, callback: (() -> Unit)) {
 
     // The label and icon describe the order a click will switch to, not the order in effect now.
     menu.menu.add(if (getBoolean(Constants.SORT_NAME.toString(), true)) "Name Z-A" else "Name A-Z")
-        .setIcon(if (getBoolean(Constants.SORT_NAME.toString(), true)) com.zendesk.sdk.R.drawable.zui_ic_status_pending else com.zendesk.sdk.R.drawable.zui_ic_article)
+        .setIcon(if (getBoolean(Constants.SORT_NAME.toString(), true)) R.drawable.zui_ic_status_pending else R.drawable.zui_ic_article)
         .setOnMenuItemClickListener {
             // The flag is flipped and committed first, then read back, so the sort that gets
             // stored matches the new value. With the default true, the first click shows "Name
@@ -252,7 +252,7 @@ fun Context.showSortOptions(view: View, callback: (() -> Unit)) {
             return@setOnMenuItemClickListener true
         }
     menu.menu.add(if (getBoolean(Constants.SORT_SIZE.toString(), true)) "Size Down" else "Size Up")
-        .setIcon(if (getBoolean(Constants.SORT_SIZE.toString(), true)) com.zendesk.sdk.R.drawable.zui_ic_send else com.zendesk.sdk.R.drawable.zui_ic_status_fail)
+        .setIcon(if (getBoolean(Constants.SORT_SIZE.toString(), true)) R.drawable.zui_ic_send else R.drawable.zui_ic_status_fail)
         .setOnMenuItemClickListener {
             putBoolean(
                 Constants.SORT_SIZE.toString(),
@@ -266,7 +266,7 @@ fun Context.showSortOptions(view: View, callback: (() -> Unit)) {
             return@setOnMenuItemClickListener true
         }
     menu.menu.add(if (getBoolean(Constants.SORT_DATE.toString(), true)) "Date Down" else "Date Up")
-        .setIcon(if (getBoolean(Constants.SORT_DATE.toString(), true)) com.zendesk.sdk.R.drawable.zui_ic_attach_file else com.zendesk.sdk.R.drawable.zui_ic_back)
+        .setIcon(if (getBoolean(Constants.SORT_DATE.toString(), true)) R.drawable.zui_ic_attach_file else R.drawable.zui_ic_back)
         .setOnMenuItemClickListener {
             putBoolean(
                 Constants.SORT_DATE.toString(),
@@ -333,7 +333,7 @@ fun Context.shareFile(file: File) {
 
 /**Methods save and get*/
 fun Context.putData(key: String, value: String) {
-    val editor = getSharedPreferences(getString(com.wang.avi.R.string.app_name), Context.MODE_PRIVATE).edit()
+    val editor = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE).edit()
     editor.putString(key, value)
     // commit writes synchronously on the calling thread, so a read right after this sees the new
     // value.
@@ -341,12 +341,12 @@ fun Context.putData(key: String, value: String) {
 }
 
 fun Context.getData(key: String): String {
-    val mPref = getSharedPreferences(getString(com.wang.avi.R.string.app_name), Context.MODE_PRIVATE)
+    val mPref = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
     return mPref.getString(key, "").toString()
 }
 
 fun <T> Context.putObject(key: String, obj: T) {
-    val editor = getSharedPreferences(getString(com.wang.avi.R.string.app_name), Context.MODE_PRIVATE).edit()
+    val editor = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE).edit()
     editor.putString(key, gson.toJson(obj))
     editor.commit()
 }
@@ -356,20 +356,20 @@ fun <T> Context.putObject(key: String, obj: T) {
  * missing key yields "[]", so T must be a type Gson can read from a JSON array.
  */
 inline fun <reified T> Context.getObjects(key: String): T {
-    val mPref = getSharedPreferences(getString(com.wang.avi.R.string.app_name), Context.MODE_PRIVATE)
+    val mPref = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
     val value = mPref.getString(key, "[]").toString()
     return gson.fromJson(value, T::class.java)
 }
 
 inline fun <reified T> Context.getObject(key: String): T {
-    val mPref = getSharedPreferences(getString(com.wang.avi.R.string.app_name), Context.MODE_PRIVATE)
+    val mPref = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
     // A missing key parses "{}", giving a T with only the defaults Gson assigns.
     val value = mPref.getString(key, "{}").toString()
     return gson.fromJson(value, T::class.java)
 }
 
 inline fun <reified T> Context.getObject(key: String, def: T): T {
-    val mPref = getSharedPreferences(getString(com.wang.avi.R.string.app_name), Context.MODE_PRIVATE)
+    val mPref = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
     // A missing key returns def after a round trip through JSON, not the same instance.
     val value = mPref.getString(key, gson.toJson(def)).toString()
     return gson.fromJson(value, T::class.java)
@@ -395,12 +395,12 @@ fun Context.getJSON(name: String): String {
 }
 
 fun Context.putBoolean(key: String, value: Boolean) {
-    val editor = getSharedPreferences(getString(com.wang.avi.R.string.app_name), Context.MODE_PRIVATE).edit()
+    val editor = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE).edit()
     editor.putBoolean(key, value)
     editor.commit()
 }
 
 fun Context.getBoolean(key: String, def: Boolean): Boolean {
-    val mPref = getSharedPreferences(getString(com.wang.avi.R.string.app_name), Context.MODE_PRIVATE)
+    val mPref = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
     return mPref.getBoolean(key, def)
 }

@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import app.module.utils.MyCache
-import com.limurse.iap.R
+import com.sollalor.document.reader.R
 
 /**
  * Only "Rate now" stores "rate" = true, before opening the listing. "Later" stores nothing, so

@@ -16,7 +16,7 @@ import com.sollalor.document.v2.AppData
 import com.sollalor.document.v2.AppDataLoader
 import com.sollalor.document.v2.Screen
 import com.sollalor.document.v2.State
-import com.wang.avi.R
+import com.sollalor.document.reader.R
 import java.io.File
 import java.util.Date
 import kotlinx.coroutines.GlobalScope
