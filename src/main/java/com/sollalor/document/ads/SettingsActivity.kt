@@ -37,7 +37,7 @@ class SettingsActivity : Activity() {
                         // Opens this app's store listing by package name through ACTION_VIEW.
                         startActivity(
                             Intent(
-                                "android.intent.action.VIEW",
+                                Intent.ACTION_VIEW,
                                 Uri.parse(
                                     "https://play.google.com/store/apps/details?id=" + packageName
                                 )
@@ -59,7 +59,7 @@ class SettingsActivity : Activity() {
                         // This points at the same listing as the update check.
                         startActivity(
                             Intent(
-                                "android.intent.action.VIEW",
+                                Intent.ACTION_VIEW,
                                 Uri.parse(
                                     "https://play.google.com/store/apps/details?id=" + packageName
                                 )

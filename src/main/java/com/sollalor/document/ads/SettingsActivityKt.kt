@@ -24,7 +24,7 @@ fun Context.showDialogRate() {
                 MyCache.putBooleanValueByName(this, "rate", true);
                 startActivity(
                     Intent(
-                        "android.intent.action.VIEW",
+                        Intent.ACTION_VIEW,
                         Uri.parse(
                             "https://play.google.com/store/apps/details?id=" + packageName
                         )
