@@ -2,12 +2,14 @@ package com.sollalor.document.ads
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
+import app.module.utils.MyCache
 import app.module.utils.sollalorIsPayRemoveAd
 import app.module.utils.sollalorShowDialogRemoveAd
 import com.sollalor.document.RootActivity
@@ -103,4 +105,40 @@ class SettingsActivity : Activity() {
         // The version label is a fixed string and is not read from the package info.
         this@SettingsActivity.findViewById<TextView>(R.id.tv_version).text = "- App version 3.1.4 - "
     }
+}
+
+/**
+ * Only "Rate now" stores "rate" = true, before opening the listing. "Later" stores nothing, so
+ * askDialogRate can show the dialog again.
+ */
+fun Context.showDialogRate() {
+    AlertDialog.Builder(this, R.style.Base_Theme_AppCompat_Light_Dialog)
+        .setMessage(
+            "If you are enjoy the App, take a moment and give us an App rating and feedback. Thank!"
+        )
+        .setTitle("Give the App a rating?")
+        .setPositiveButton("Rate now") { dialog, which ->
+            run {
+                MyCache.putBooleanValueByName(this, "rate", true);
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse(
+                            "https://play.google.com/store/apps/details?id=" + packageName
+                        )
+                    )
+                )
+            }
+        }
+        .setNeutralButton("Later", null)
+        .show()
+}
+
+fun Context.askDialogRate() {
+    val alreadyRate = MyCache.getBooleanValueByName(this, "rate", false)
+    if (!alreadyRate) {
+        showDialogRate()
+    }
+    // This is set whether or not the dialog was shown.
+    SettingsActivity.IS_ASK_RATE = true;
 }
