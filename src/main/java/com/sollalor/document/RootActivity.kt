@@ -171,53 +171,53 @@ class RootActivity : FragmentActivity() {
         // Search only opens once loading has finished, so appData.files holds the full list being
         // filtered.
         if(appLoader.state != State.Complete) return
-        val fragmentSearchBinding = LayoutSearchV2Binding.inflate(LayoutInflater.from(this))
+        val searchBinding = LayoutSearchV2Binding.inflate(LayoutInflater.from(this))
         val dialog = Dialog(this, android.R.style.Theme_Material_NoActionBar)
         dialog.window?.setLayout(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
         // The first tap empties the query. A tap on an already empty query closes the dialog.
-        fragmentSearchBinding.icClear.setOnClickListener {
-            if(fragmentSearchBinding.edtSearchView.text.isNotEmpty()){
-                fragmentSearchBinding.edtSearchView.setText("")
+        searchBinding.icClear.setOnClickListener {
+            if(searchBinding.edtSearchView.text.isNotEmpty()){
+                searchBinding.edtSearchView.setText("")
             }else{
                 if(dialog.isShowing) dialog.dismiss()
             }
         }
-        fragmentSearchBinding.rcv.adapter = fileAdaptorV2
+        searchBinding.rcv.adapter = fileAdaptorV2
 
         // Seed the results with every file so the dialog opens showing all of them.
         docFiles.clear()
         docFiles.addAll(appLoader.appData.files)
-        updateDataSearch(fragmentSearchBinding, this)
+        updateDataSearch(searchBinding, this)
 
         // Case-insensitive substring match on the file name. An empty query matches every file, so
         // clearing the box restores the full list.
-        fragmentSearchBinding.edtSearchView.addTextChangedListener(object : TextWatcher{
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
-            override fun afterTextChanged(p0: Editable?) {
-                val search = p0.toString()
+        searchBinding.edtSearchView.addTextChangedListener(object : TextWatcher{
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) {
+                val search = s.toString()
                 elog(search)
                 Log.e("a", search)
                 docFiles.clear()
-                docFiles.addAll(appLoader.appData.files.filter { it.fileName.lowercase().contains(p0.toString().lowercase()) })
-                updateDataSearch(fragmentSearchBinding, this@RootActivity)
+                docFiles.addAll(appLoader.appData.files.filter { it.fileName.lowercase().contains(s.toString().lowercase()) })
+                updateDataSearch(searchBinding, this@RootActivity)
             }
         })
 
         dialog.setOnShowListener {
-            fragmentSearchBinding.edtSearchView.requestFocus()
+            searchBinding.edtSearchView.requestFocus()
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(fragmentSearchBinding.edtSearchView, InputMethodManager.SHOW_IMPLICIT)
+            imm.showSoftInput(searchBinding.edtSearchView, InputMethodManager.SHOW_IMPLICIT)
         }
 
         // Emptying the shared list here leaves the adaptor with no rows after the dialog closes.
         dialog.setOnDismissListener {
             docFiles.clear()
             val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.hideSoftInputFromWindow(fragmentSearchBinding.edtSearchView.windowToken, 0)
-            updateDataSearch(fragmentSearchBinding, this)
+            imm.hideSoftInputFromWindow(searchBinding.edtSearchView.windowToken, 0)
+            updateDataSearch(searchBinding, this)
         }
-        dialog.setContentView(fragmentSearchBinding.root)
+        dialog.setContentView(searchBinding.root)
         dialog.show()
     }
 

@@ -6,9 +6,9 @@ import android.view.View
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.aa.pdfreader.objs.DocFile
-import com.aa.pdfreader.utils.shortDate
-import com.aa.pdfreader.utils.shortName
-import com.aa.pdfreader.utils.shortSize
+import com.aa.pdfreader.utils.sortByDate
+import com.aa.pdfreader.utils.sortByName
+import com.aa.pdfreader.utils.sortBySize
 import com.artifex.sonui.editor.ObjectBox
 import com.google.android.material.chip.Chip
 import com.sollalor.document.reader.R
@@ -69,11 +69,11 @@ class ScanTest {
         return root
     }
 
-    private fun home() = root.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().bidding
+    private fun home() = root.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding
     private inline fun <reified T : FileFragment> tab(index: Int): FragmentFilesBinding {
         root.viewPager.currentItem = index
         waitFor { root.supportFragmentManager.fragments.any { it is T && it.isResumed } }
-        return root.supportFragmentManager.fragments.filterIsInstance<T>().single().bidding
+        return root.supportFragmentManager.fragments.filterIsInstance<T>().single().binding
     }
 
     private fun rows(b: FragmentFilesBinding) = (0 until b.rcvFiles.childCount).map { b.rcvFiles.getChildAt(it) }
@@ -218,9 +218,9 @@ class ScanTest {
     fun savedSortOrderOrdersTheScan() {
         grantStorage()
         val cases = listOf<Pair<() -> Unit, String>>(
-            {} to "abcde", { app.shortName(false) } to "edcba", { app.shortName(true) } to "abcde",
-            { app.shortDate(true) } to "caebd", { app.shortDate(false) } to "dbeac",
-            { app.shortSize(true) } to "ceadb", { app.shortSize(false) } to "bdaec")
+            {} to "abcde", { app.sortByName(false) } to "edcba", { app.sortByName(true) } to "abcde",
+            { app.sortByDate(true) } to "caebd", { app.sortByDate(false) } to "dbeac",
+            { app.sortBySize(true) } to "ceadb", { app.sortBySize(false) } to "bdaec")
         cases.forEach { (save, expected) ->
             save()
             assertEquals(expected, rescan().files.joinToString("") { it.fileName })

@@ -73,9 +73,9 @@ class ViewerTest {
 
         root.viewPager.currentItem = 3
         val files = root.supportFragmentManager.fragments.filterIsInstance<AllFileV2Fragment>().single()
-        waitFor { files.bidding.rcvFiles.adapter!!.itemCount == 2 }
-        files.bidding.rcvFiles.layoutNow()
-        files.bidding.rcvFiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { files.binding.rcvFiles.adapter!!.itemCount == 2 }
+        files.binding.rcvFiles.layoutNow()
+        files.binding.rcvFiles.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
 
         val started = shadowOf(root).nextStartedActivity
         assertEquals(ViewEditorActivity2::class.java.name, started.component!!.className)
@@ -87,8 +87,8 @@ class ViewerTest {
         root.viewPager.currentItem = 1
         val recent = root.supportFragmentManager.fragments.filterIsInstance<RecentV2Fragment>().single()
         waitFor { recent.files.isNotEmpty() }
-        recent.bidding.rcvFiles.layoutNow()
-        val firstRow = recent.bidding.rcvFiles.findViewHolderForAdapterPosition(0)!!.itemView
+        recent.binding.rcvFiles.layoutNow()
+        val firstRow = recent.binding.rcvFiles.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("a.pdf", firstRow.findViewById<TextView>(R.id.txv_item_item_file__title).text.toString())
         assertEquals(1, recent.files.size)
     }

@@ -33,55 +33,55 @@ import java.io.IOException
 var gson: Gson = Gson()
 
 fun Context.showDialogEdit(title: String, msg: String, callback: ((String) -> Unit)) {
-    val builder = DialogEditBinding.inflate(LayoutInflater.from(this))
+    val binding = DialogEditBinding.inflate(LayoutInflater.from(this))
     val dialog = Dialog(this)
-    builder.tvTitle.text = title
-    builder.edtMsg.setText(msg)
-    builder.edtMsg.selectAll()
-    SystemUtil.showKeyboard(builder.edtMsg)
+    binding.tvTitle.text = title
+    binding.edtMsg.setText(msg)
+    binding.edtMsg.selectAll()
+    SystemUtil.showKeyboard(binding.edtMsg)
 
-    builder.txtOK.setOnClickListener {
+    binding.txtOK.setOnClickListener {
         // Only completely empty text is rejected; whitespace alone passes. The dialog is dismissed
         // before the callback runs.
-        if (builder.edtMsg.text.isNotEmpty()) {
+        if (binding.edtMsg.text.isNotEmpty()) {
             if (dialog.isShowing)
                 dialog.dismiss()
-            callback.invoke(builder.edtMsg.text.toString())
+            callback.invoke(binding.edtMsg.text.toString())
         } else {
             ToastUtil.showToast(this, "It can't be empty!")
 
         }
     }
 
-    builder.txtCancel.setOnClickListener {
+    binding.txtCancel.setOnClickListener {
         if (dialog.isShowing)
             dialog.dismiss()
     }
-    dialog.setContentView(builder.root)
+    dialog.setContentView(binding.root)
     dialog.show()
 }
 
 fun Context.showDialogConfirm(title: String, msg: String, callback: (() -> Unit)) {
-    val builder = DialogConfirmBinding.inflate(LayoutInflater.from(this))
+    val binding = DialogConfirmBinding.inflate(LayoutInflater.from(this))
     val dialog = Dialog(this)
-    builder.tvTitle.text = title
-    builder.tvMsg.text = msg
+    binding.tvTitle.text = title
+    binding.tvMsg.text = msg
 
-    builder.txtOK.setOnClickListener {
+    binding.txtOK.setOnClickListener {
         if (dialog.isShowing)
             dialog.dismiss()
         callback.invoke()
     }
 
-    builder.txtCancel.setOnClickListener {
+    binding.txtCancel.setOnClickListener {
         if (dialog.isShowing)
             dialog.dismiss()
     }
-    dialog.setContentView(builder.root)
+    dialog.setContentView(binding.root)
     dialog.show()
 }
 
-fun Context.showDialogDirectoryInfor(docFile: DocFile) {
+fun Context.showDialogFileDetails(docFile: DocFile) {
     val binding = DialogFileDetailsBinding.inflate(LayoutInflater.from(this))
     val dialog = Dialog(this)
     binding.lnName.visibility = View.VISIBLE
@@ -139,19 +139,19 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
                         ToastUtil.showToast(this, "Copy Successful: ${docFile.fileName} -> ${it}")
                         val box = ObjectBox.get().boxFor(DocFile::class.java)
                         try {
-                            val sourceStarFile =
+                            val sourceRecord =
                                 box.query(DocFile_.path.equal(docFile.path))
                                     .build()
                                     .findFirst()
                             box.put(
                                 DocFile().apply {
                                     path = dest.absolutePath
-                                    // If no record matches the source path, sourceStarFile is
+                                    // If no record matches the source path, sourceRecord is
                                     // null, the !! throws, and the catch below skips the insert.
                                     // The copy is still kept on disk and reported.
-                                    isNew = sourceStarFile?.isNew!!
-                                    isRecent = sourceStarFile.isRecent
-                                    isStar = sourceStarFile.isStar
+                                    isNew = sourceRecord?.isNew!!
+                                    isRecent = sourceRecord.isRecent
+                                    isStar = sourceRecord.isStar
                                 }
                             )
                         } catch (e: Exception) {
@@ -179,14 +179,14 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
                     ToastUtil.showToast(this, "Rename successful: ${docFile.fileName} -> ${it}")
                     val box = ObjectBox.get().boxFor(DocFile::class.java)
                     try {
-                        val sourceStarFile =
+                        val sourceRecord =
                             box.query(DocFile_.path.equal(docFile.path)).build()
                                 .findFirst()
                         // This moves the existing record to the new path so its star, recent and
                         // new flags follow the renamed file. If no record exists, the !! throws
                         // and the catch skips the update.
-                        sourceStarFile!!.path = dest.absolutePath
-                        box.put(sourceStarFile)
+                        sourceRecord!!.path = dest.absolutePath
+                        box.put(sourceRecord)
                     } catch (e: Exception) {
                         // the renamed file has no database record to update
                     }
@@ -203,7 +203,7 @@ fun Context.showFileOptions(view: View, docFile: DocFile, callbackUpdateData: ((
         }
     menu.menu.add("Details").setIcon(R.drawable.zs_help_conversations_icon_light)
         .setOnMenuItemClickListener {
-            showDialogDirectoryInfor(docFile)
+            showDialogFileDetails(docFile)
             return@setOnMenuItemClickListener true
         }
 
@@ -247,7 +247,7 @@ fun Context.showSortOptions(view: View, callback: (() -> Unit)) {
                     true
                 ))
             )
-            shortName(getBoolean(Constants.SORT_NAME.toString(), true))
+            sortByName(getBoolean(Constants.SORT_NAME.toString(), true))
             callback.invoke()
             return@setOnMenuItemClickListener true
         }
@@ -261,7 +261,7 @@ fun Context.showSortOptions(view: View, callback: (() -> Unit)) {
                     true
                 ))
             )
-            shortSize(getBoolean(Constants.SORT_SIZE.toString(), true))
+            sortBySize(getBoolean(Constants.SORT_SIZE.toString(), true))
             callback.invoke()
             return@setOnMenuItemClickListener true
         }
@@ -275,7 +275,7 @@ fun Context.showSortOptions(view: View, callback: (() -> Unit)) {
                     true
                 ))
             )
-            shortDate(getBoolean(Constants.SORT_DATE.toString(), true))
+            sortByDate(getBoolean(Constants.SORT_DATE.toString(), true))
             callback.invoke()
             return@setOnMenuItemClickListener true
         }
@@ -284,7 +284,7 @@ fun Context.showSortOptions(view: View, callback: (() -> Unit)) {
     menu.show()
 }
 
-fun Context.shortName(isAZ: Boolean) {
+fun Context.sortByName(isAZ: Boolean) {
     putObject(
         Constants.SORT.toString(),
         SortSetings(
@@ -293,7 +293,7 @@ fun Context.shortName(isAZ: Boolean) {
     )
 }
 
-fun Context.shortDate(isAZ: Boolean) {
+fun Context.sortByDate(isAZ: Boolean) {
     putObject(
         Constants.SORT.toString(),
         SortSetings(
@@ -302,7 +302,7 @@ fun Context.shortDate(isAZ: Boolean) {
     )
 }
 
-fun Context.shortSize(isAZ: Boolean) {
+fun Context.sortBySize(isAZ: Boolean) {
     putObject(
         Constants.SORT.toString(),
         SortSetings(

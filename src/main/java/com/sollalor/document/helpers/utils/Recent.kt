@@ -66,10 +66,10 @@ fun isFileBookmark(path: String,context: Context):Boolean{
  * Case-insensitive match on the file name only; an empty query matches every file. The callback
  * runs once, synchronously, even with no matches.
  */
-fun searchFile(files: List<File>,qr:String,callback:(ArrayList<File>)->Unit){
+fun searchFile(files: List<File>,query:String,callback:(ArrayList<File>)->Unit){
     val data = arrayListOf<File>()
     for (file in files){
-        if (file.name.lowercase().contains(qr.lowercase()))data.add(file)
+        if (file.name.lowercase().contains(query.lowercase()))data.add(file)
     }
     callback(data)
 

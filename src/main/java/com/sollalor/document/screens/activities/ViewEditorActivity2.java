@@ -73,8 +73,8 @@ public class ViewEditorActivity2 extends AppNUIActivity {
 
 
             try {
-                Box<DocFile> boxCategory = ObjectBox.get().boxFor(DocFile.class);
-                DocFile docFile = boxCategory.query(DocFile_.path.equal(intent.getData().getPath())).build().findFirst();
+                Box<DocFile> box = ObjectBox.get().boxFor(DocFile.class);
+                DocFile docFile = box.query(DocFile_.path.equal(intent.getData().getPath())).build().findFirst();
 
                 // When no record matches the path, findFirst returns null, the exception is
                 // swallowed and the icon keeps its layout default.
@@ -119,9 +119,9 @@ public class ViewEditorActivity2 extends AppNUIActivity {
                     // tapped.
                     setResult(RESULT_OK, getIntent());
                     if (intent.getData() != null && intent.getData().getPath() != null && !intent.getData().getPath().equals("")) {
-                        Box<DocFile> boxCategory = ObjectBox.get().boxFor(DocFile.class);
+                        Box<DocFile> box = ObjectBox.get().boxFor(DocFile.class);
                         try {
-                            DocFile docFile = boxCategory.query(DocFile_.path.equal(intent.getData().getPath())).build().findFirst();
+                            DocFile docFile = box.query(DocFile_.path.equal(intent.getData().getPath())).build().findFirst();
 
                             DocFile file = new DocFile();
                             file.setPath(intent.getData().getPath());

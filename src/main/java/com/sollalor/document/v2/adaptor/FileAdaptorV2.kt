@@ -14,7 +14,7 @@ import java.util.Date
 import java.util.Locale
 import org.ocpsoft.prettytime.PrettyTime
 
-class FileAdaptorV2(var context: Activity, val mList: List<DocFile>, var constants: Screen, var callback: (Action) -> Unit) : RecyclerView.Adapter<FileViewHolder>() {
+class FileAdaptorV2(var context: Activity, val mList: List<DocFile>, var screen: Screen, var callback: (Action) -> Unit) : RecyclerView.Adapter<FileViewHolder>() {
     var Item = 0
     var Ad = 1
     override fun getItemViewType(position: Int): Int {
@@ -31,40 +31,40 @@ class FileAdaptorV2(var context: Activity, val mList: List<DocFile>, var constan
 
     // bind a view holder
     override fun onBindViewHolder(holder: FileViewHolder, position: Int) {
-        val itemPdf = mList[position]
+        val docFile = mList[position]
         // Numbering is one-based, so position 0 shows 1.
         holder.stt.text = "${position+1}"
-        holder.txvItemItemFileTitle.text = "${itemPdf.fileName}.${itemPdf.ext}"
+        holder.txvItemItemFileTitle.text = "${docFile.fileName}.${docFile.ext}"
         // Selected state lets a marquee title scroll, if the layout enables marquee.
         holder.txvItemItemFileTitle.isSelected = true
         // Hidden on every bind so a recycled row never keeps the ad container visible.
-        holder.itemViewPdfBinding.llAdxInItem.visibility=View.GONE
-        holder.icNew.visibility=if(itemPdf.isNew) View.VISIBLE else View.GONE
-        holder.icStar.visibility=if(itemPdf.isStar) View.VISIBLE else View.GONE
+        holder.binding.llAdxInItem.visibility=View.GONE
+        holder.icNew.visibility=if(docFile.isNew) View.VISIBLE else View.GONE
+        holder.icStar.visibility=if(docFile.isStar) View.VISIBLE else View.GONE
         // Relative dates are worded in the language code from SetupLanguageActivity.
         val lang = Locale(SetupLanguageActivity.getUsedLangCode(context))
         // The date shown depends on the screen: dateStar on Star, dateRecent on Recent,
         // dateModifier everywhere else.
-        when (constants) {
+        when (screen) {
             Screen.Star -> {
-                holder.txtItemItemFileDate.text = PrettyTime(lang).format(Date(itemPdf.dateStar))+" - "+itemPdf.sizeName
+                holder.txtItemItemFileDate.text = PrettyTime(lang).format(Date(docFile.dateStar))+" - "+docFile.sizeName
             }
             Screen.Recent -> {
-                holder.txtItemItemFileDate.text = PrettyTime(lang).format(Date(itemPdf.dateRecent))+" - "+itemPdf.sizeName
+                holder.txtItemItemFileDate.text = PrettyTime(lang).format(Date(docFile.dateRecent))+" - "+docFile.sizeName
             }
             else -> {
-                holder.txtItemItemFileDate.text = PrettyTime(lang).format(Date(itemPdf.dateModifier))+" - "+itemPdf.sizeName
+                holder.txtItemItemFileDate.text = PrettyTime(lang).format(Date(docFile.dateModifier))+" - "+docFile.sizeName
             }
         }
 
-        holder.imvItemFileFile.setImageResource(context.icon_from_ext(itemPdf.ext))
+        holder.imvItemFileFile.setImageResource(context.icon_from_ext(docFile.ext))
 
         // Listeners are replaced on each bind, so a recycled row reports its current file.
-        holder.itemViewPdfBinding.root.setOnClickListener {
-            callback(Action(holder.itemViewPdfBinding.root, Event.Open, itemPdf))
+        holder.binding.root.setOnClickListener {
+            callback(Action(holder.binding.root, Event.Open, docFile))
         }
-        holder.itemViewPdfBinding.imvItemItemFileMoreChoose.setOnClickListener {
-            callback(Action(holder.itemViewPdfBinding.imvItemItemFileMoreChoose, Event.Menu, itemPdf))
+        holder.binding.imvItemItemFileMoreChoose.setOnClickListener {
+            callback(Action(holder.binding.imvItemItemFileMoreChoose, Event.Menu, docFile))
         }
     }
 

@@ -14,12 +14,12 @@ class FileViewHolder(item: ItemFileBinding) :RecyclerView.ViewHolder(item.root) 
      * Kept so the adapter can reach the row root and the ad container, which have no field of
      * their own.
      */
-    var itemViewPdfBinding=item
-    var imvItemFileFile     : AppCompatImageView = itemViewPdfBinding.imvItemFileFile
-    var txvItemItemFileTitle: TextView          = itemViewPdfBinding.txvItemItemFileTitle
-    var stt                 : TextView          = itemViewPdfBinding.tvStt
-    var txtItemItemFileDate : TextView          = itemViewPdfBinding.txtItemItemFileDate
-    var icNew               : ImageView          = itemViewPdfBinding.icNew
-    var icStar               : ImageView          = itemViewPdfBinding.icStar
-    var imvItemItemFileMoreChoose  : AppCompatImageView    = itemViewPdfBinding.imvItemItemFileMoreChoose
+    var binding=item
+    var imvItemFileFile     : AppCompatImageView = binding.imvItemFileFile
+    var txvItemItemFileTitle: TextView          = binding.txvItemItemFileTitle
+    var stt                 : TextView          = binding.tvStt
+    var txtItemItemFileDate : TextView          = binding.txtItemItemFileDate
+    var icNew               : ImageView          = binding.icNew
+    var icStar               : ImageView          = binding.icStar
+    var imvItemItemFileMoreChoose  : AppCompatImageView    = binding.imvItemItemFileMoreChoose
     }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 abstract class FileFragment : Fragment() {
-    lateinit var bidding: FragmentFilesBinding
+    lateinit var binding: FragmentFilesBinding
     lateinit var filesAdapter: FileAdaptorV2
     var chipCheckeds: List<Int> = ArrayList()
     var appLoader: AppDataLoader = AppDataLoader(Screen.Home, AppData(), State.Loading)
@@ -47,9 +47,9 @@ abstract class FileFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // The root view is returned by onCreateView, not attached here, so the container is not
         // needed to inflate.
-        bidding = FragmentFilesBinding.inflate(LayoutInflater.from(requireActivity()))
-        bidding.swRefresh.isRefreshing = true
-        bidding.tvLoading.text = "Loading..."
+        binding = FragmentFilesBinding.inflate(LayoutInflater.from(requireActivity()))
+        binding.swRefresh.isRefreshing = true
+        binding.tvLoading.text = "Loading..."
 
         // The adapter holds this same files list, so every change to files needs a
         // notifyDataSetChanged afterwards.
@@ -77,16 +77,16 @@ abstract class FileFragment : Fragment() {
             }
         }
 
-        bidding.rcvFiles.adapter = filesAdapter
+        binding.rcvFiles.adapter = filesAdapter
 
         checkEmptys()
 
-        bidding.chipGroup.setOnCheckedStateChangeListener { group, checkedIds ->
+        binding.chipGroup.setOnCheckedStateChangeListener { group, checkedIds ->
             chipCheckeds = checkedIds
             updateChipChecked()
         }
 
-        return bidding.root
+        return binding.root
     }
 
     private fun updateChipChecked() {
@@ -149,14 +149,14 @@ abstract class FileFragment : Fragment() {
         this.appLoader = appLoader
         // An Update only changes the label and stops the spinner; the list is not rebuilt.
         if (appLoader.state == State.Update) {
-            bidding.tvLoading.text = "Updating...."
+            binding.tvLoading.text = "Updating...."
 
-            bidding.swRefresh.isRefreshing = false
+            binding.swRefresh.isRefreshing = false
         } else {
             files.clear()
 
             if (appLoader.state == State.Loading) {
-                bidding.swRefresh.isRefreshing = true
+                binding.swRefresh.isRefreshing = true
             }
 
             when (getScreen()) {
@@ -171,28 +171,28 @@ abstract class FileFragment : Fragment() {
                 else -> {
                     files.addAll(appLoader.appData.files)
 
-                    bidding.llChip.visibility = View.VISIBLE
+                    binding.llChip.visibility = View.VISIBLE
                 }
             }
 
-            bidding.tvLoading.text = "Loading ${files.size} Files"
-            bidding.tvLoading.visibility = View.VISIBLE
+            binding.tvLoading.text = "Loading ${files.size} Files"
+            binding.tvLoading.visibility = View.VISIBLE
 
             checkEmptys()
 
             // Only once loading completes are the chip filters reapplied and pull-to-refresh
             // enabled.
             if (appLoader.state == State.Complete) {
-                bidding.swRefresh.isRefreshing = false
+                binding.swRefresh.isRefreshing = false
 
                 updateChipChecked()
 
-                bidding.tvLoading.visibility = View.VISIBLE
+                binding.tvLoading.visibility = View.VISIBLE
 
                 // Setting this on each Complete replaces the previous listener, so only one is
                 // active.
-                bidding.swRefresh.setOnRefreshListener {
-                    bidding.swRefresh.isRefreshing = true
+                binding.swRefresh.setOnRefreshListener {
+                    binding.swRefresh.isRefreshing = true
 
                     refreshData()
                 }
@@ -204,13 +204,13 @@ abstract class FileFragment : Fragment() {
 
     private fun updateFileInfor() {
         // The chip counts come from the full category lists, not from the filtered files list.
-        bidding.tvLoading.text = "${files.size} Files - ${DocFile.FileInfor.sizeAllFile(files)}"
+        binding.tvLoading.text = "${files.size} Files - ${DocFile.FileInfor.sizeAllFile(files)}"
 
-        bidding.chipBooks.text = "Books (${appLoader.appData.books.size})"
-        bidding.chipDocuments.text = "Documents (${appLoader.appData.documents.size})"
-        bidding.chipSheet.text = "Sheets (${appLoader.appData.sheets.size})"
-        bidding.chipSlides.text = "Slides (${appLoader.appData.slides.size})"
-        bidding.chipOthers.text = "Others (${appLoader.appData.others.size})"
+        binding.chipBooks.text = "Books (${appLoader.appData.books.size})"
+        binding.chipDocuments.text = "Documents (${appLoader.appData.documents.size})"
+        binding.chipSheet.text = "Sheets (${appLoader.appData.sheets.size})"
+        binding.chipSlides.text = "Slides (${appLoader.appData.slides.size})"
+        binding.chipOthers.text = "Others (${appLoader.appData.others.size})"
     }
 
     private fun checkEmptys() {
@@ -219,23 +219,23 @@ abstract class FileFragment : Fragment() {
         when (appLoader.state) {
             State.Loading -> {
                 if (files.size > 0) {
-                    bidding.llEmpty.visibility = View.GONE
-                    bidding.rcvFiles.visibility = View.VISIBLE
+                    binding.llEmpty.visibility = View.GONE
+                    binding.rcvFiles.visibility = View.VISIBLE
                 } else {
-                    bidding.llEmpty.visibility = View.VISIBLE
-                    bidding.rcvFiles.visibility = View.GONE
+                    binding.llEmpty.visibility = View.VISIBLE
+                    binding.rcvFiles.visibility = View.GONE
                 }
             }
 
             else -> {
                 if (files.size > 0) {
-                    bidding.llEmpty.visibility = View.GONE
-                    bidding.swRefresh.visibility = View.VISIBLE
-                    bidding.rcvFiles.visibility = View.VISIBLE
+                    binding.llEmpty.visibility = View.GONE
+                    binding.swRefresh.visibility = View.VISIBLE
+                    binding.rcvFiles.visibility = View.VISIBLE
                 } else {
-                    bidding.llEmpty.visibility = View.VISIBLE
-                    bidding.swRefresh.visibility = View.GONE
-                    bidding.rcvFiles.visibility = View.GONE
+                    binding.llEmpty.visibility = View.VISIBLE
+                    binding.swRefresh.visibility = View.GONE
+                    binding.rcvFiles.visibility = View.GONE
                 }
             }
         }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 
 class HomeFragment : Fragment() {
 
-    lateinit var bidding: FragmentHomeBinding
+    lateinit var binding: FragmentHomeBinding
 
     override fun onDestroyView() {
         super.onDestroyView()
@@ -45,7 +45,7 @@ class HomeFragment : Fragment() {
         super.onResume()
         try {
             // Any failure reading the language name leaves the label as it was.
-            bidding.tvLangName.text = SetupLanguageActivity.getUsedLangName(requireActivity())
+            binding.tvLangName.text = SetupLanguageActivity.getUsedLangName(requireActivity())
         } catch (e: Exception) {
 
         }
@@ -55,24 +55,24 @@ class HomeFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        bidding = FragmentHomeBinding.inflate(LayoutInflater.from(requireActivity()))
-        bidding.itemDocStorageInfor.setOnClickListener {
+        binding = FragmentHomeBinding.inflate(LayoutInflater.from(requireActivity()))
+        binding.itemDocStorageInfor.setOnClickListener {
             (activity as RootActivity).changeToFiles()
         }
-        bidding.tvClearRecent.setOnClickListener {
-            requireContext().showDialogConfirm("Confirm", "Are you sure to clear the history of the recent: ${bidding.tvRecentSize.text}?") {
-                bidding.tvRecentSize.text = "Clearing..."
+        binding.tvClearRecent.setOnClickListener {
+            requireContext().showDialogConfirm("Confirm", "Are you sure to clear the history of the recent: ${binding.tvRecentSize.text}?") {
+                binding.tvRecentSize.text = "Clearing..."
                 // Runs off the main thread, so the state change uses postValue. Failures are
                 // ignored, and Update is posted either way.
                 GlobalScope.launch {
                     try {
                         // Collect the recent entries, then store them unmarked, so that a star
                         // they carry stays. An empty result changes nothing.
-                        val find =
+                        val recents =
                             ObjectBox.get().boxFor(DocFile::class.java)
                                 .query(DocFile_.isRecent.equal(true)).build().find()
                         ObjectBox.get().boxFor(DocFile::class.java)
-                            .put(find.onEach { it.isRecent = false })
+                            .put(recents.onEach { it.isRecent = false })
                     } catch (_: Exception) {
                     }
                     liveState.postValue(State.Update)
@@ -81,27 +81,27 @@ class HomeFragment : Fragment() {
         }
 
         // Same flow as clearing recent entries, applied to starred ones.
-        bidding.tvClearStarred.setOnClickListener {
-            requireContext().showDialogConfirm("Confirm", "Are you sure to clear the starred: ${bidding.tvStarSize.text}?") {
-                bidding.tvStarSize.text = "Clearing..."
+        binding.tvClearStarred.setOnClickListener {
+            requireContext().showDialogConfirm("Confirm", "Are you sure to clear the starred: ${binding.tvStarSize.text}?") {
+                binding.tvStarSize.text = "Clearing..."
                 GlobalScope.launch {
                     try {
-                        val find =
+                        val stars =
                             ObjectBox.get().boxFor(DocFile::class.java)
                                 .query(DocFile_.isStar.equal(true)).build().find()
                         ObjectBox.get().boxFor(DocFile::class.java)
-                            .put(find.onEach { it.isStar = false })
+                            .put(stars.onEach { it.isStar = false })
                     } catch (_: Exception) {
                     }
                     liveState.postValue(State.Update)
                 }
             }
         }
-        bidding.pullRefresh.setOnRefreshListener {
+        binding.pullRefresh.setOnRefreshListener {
             liveState.postValue(State.Loading)
         }
 
-        bidding.tvLangs.setOnClickListener {
+        binding.tvLangs.setOnClickListener {
             sollalorOpenSetLangActivity(requireContext(), "Language_Top", "Language_Bottom") {
                 val intent = Intent(requireContext(), SplashOpenHome::class.java)
                 // Clearing the task restarts the app through SplashOpenHome with no earlier
@@ -112,22 +112,22 @@ class HomeFragment : Fragment() {
             }
 
         }
-        sollalorLoadAndShowAdInLayout(requireContext(), "Home_Middle", bidding.llAdMiddle)
+        sollalorLoadAndShowAdInLayout(requireContext(), "Home_Middle", binding.llAdMiddle)
 
         // Hide the remove-ads button once the purchase is recorded. The price is still loaded
         // below.
         if (sollalorIsPayRemoveAd(requireContext())) {
-            bidding.tvRemoveAds.visibility = View.GONE
+            binding.tvRemoveAds.visibility = View.GONE
         }
 
 
         DialogRemoveAd(requireActivity() as Activity).loadPrice(
             Arrays.asList("remove_ad"),
             "remove_ad",
-            bidding.tvPrice
+            binding.tvPrice
         )
 
-        bidding.tvRemoveAds.setOnClickListener {
+        binding.tvRemoveAds.setOnClickListener {
             sollalorShowDialogRemoveAd(
                 requireContext(),
                 "remove_ad",
@@ -135,7 +135,7 @@ class HomeFragment : Fragment() {
             )
         }
 
-        return bidding.root
+        return binding.root
     }
 
 
@@ -151,30 +151,30 @@ class HomeFragment : Fragment() {
     var obAppDataLoader = Observer<AppDataLoader> {
         appLoader = it
         if (it.state == State.Update) {
-            bidding.tvPdfInfor.text = "Updating..."
-            bidding.pullRefresh.isRefreshing =
+            binding.tvPdfInfor.text = "Updating..."
+            binding.pullRefresh.isRefreshing =
                 false
         } else {
-            bidding.tvPdfInfor.text = "Loading ${appLoader.appData.files.size} Files"
+            binding.tvPdfInfor.text = "Loading ${appLoader.appData.files.size} Files"
 
-            bidding.tvStarSize.text = "Loading ${appLoader.appData.stars.size} Files"
-            bidding.tvRecentSize.text = "Loading ${appLoader.appData.recents.size} Files"
-            bidding.pullRefresh.isRefreshing = true
+            binding.tvStarSize.text = "Loading ${appLoader.appData.stars.size} Files"
+            binding.tvRecentSize.text = "Loading ${appLoader.appData.recents.size} Files"
+            binding.pullRefresh.isRefreshing = true
             if (appLoader.state == State.Complete) {
-                bidding.tvPdfInfor.text = "${appLoader.appData.files.size} Files - " + sizeAllFile(
+                binding.tvPdfInfor.text = "${appLoader.appData.files.size} Files - " + sizeAllFile(
                     appLoader.appData.files
                 )
 
-                bidding.tvStarSize.text = "${appLoader.appData.stars.size} Files - " + sizeAllFile(
+                binding.tvStarSize.text = "${appLoader.appData.stars.size} Files - " + sizeAllFile(
                     appLoader.appData.stars
                 )
-                bidding.tvRecentSize.text =
+                binding.tvRecentSize.text =
                     "${appLoader.appData.recents.size} Files - " + sizeAllFile(
                         appLoader.appData.recents
                     )
 
 
-                bidding.pullRefresh.isRefreshing = false
+                binding.pullRefresh.isRefreshing = false
             }
         }
 
@@ -183,7 +183,7 @@ class HomeFragment : Fragment() {
     override fun onStart() {
         super.onStart()
         // observeForever ignores the lifecycle, so this observer must be removed in onStop. It
-        // writes to bidding, which is already set because onCreateView runs before onStart.
+        // writes to binding, which is already set because onCreateView runs before onStart.
         liveAppDataLoader.observeForever(obAppDataLoader)
         // Complete is posted on every start, after registration, so any resulting
         // liveAppDataLoader value reaches this observer.

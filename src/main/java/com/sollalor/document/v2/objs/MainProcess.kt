@@ -23,7 +23,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-fun Context.findAllFile(callback: Boolean) {
+fun Context.findAllFile(isLoading: Boolean) {
     GlobalScope.launch {
         // With no stored preference, sorting defaults to file name, ascending.
         val config = gson.fromJson(
@@ -48,9 +48,9 @@ fun Context.findAllFile(callback: Boolean) {
         val listFilePPT = arrayListOf<DocFile>()
 
         val listFileOthers = arrayListOf<DocFile>()
-        // An empty AppData is posted before scanning. The callback flag picks Loading or Update as
+        // An empty AppData is posted before scanning. The isLoading flag picks Loading or Update as
         // its state.
-        if(callback){
+        if(isLoading){
             AppLiveData.liveAppDataLoader.postValue(AppDataLoader(Screen.Global, AppData(), State.Loading))
         } else{
                 AppLiveData.liveAppDataLoader.postValue(AppDataLoader(Screen.Global, AppData(), State.Update))
@@ -75,10 +75,10 @@ fun Context.findAllFile(callback: Boolean) {
             // Looking up by absolute path reuses the stored row, so star and recent flags from
             // earlier runs carry into this scan.
             val existingItems = boxApp.query(DocFile_.path.equal(file.absolutePath)).build().find()
-            val insertedId = existingItems.firstOrNull()
-            if (insertedId != null) {
-                insertedId.isNew = false
-                item = insertedId
+            val existingItem = existingItems.firstOrNull()
+            if (existingItem != null) {
+                existingItem.isNew = false
+                item = existingItem
             } else {
                 item.init(file.absolutePath, true, false, false)
                 try {
@@ -92,7 +92,7 @@ fun Context.findAllFile(callback: Boolean) {
             listFile.add(
                 item
             )
-            if(callback){
+            if(isLoading){
              // While loading, every 696th file posts a partial list so the screen can fill in
              // before the scan finishes.
              if(listFile.size % 696 == 0 ) {
@@ -206,14 +206,14 @@ fun Context.addRecent(docFile: DocFile){
     GlobalScope.launch {
         try {
             val boxApp = ObjectBox.get().boxFor(DocFile::class.java)
-            val existingItems = boxApp.query(DocFile_.path.equal(docFile.path)).build().findFirst()
+            val existingItem = boxApp.query(DocFile_.path.equal(docFile.path)).build().findFirst()
             // If no stored row has this path, the !! throws and the catch leaves the store
             // unchanged.
-            existingItems!!.apply {
+            existingItem!!.apply {
                 isRecent = true
                 dateRecent = Date().time
             }
-            boxApp.put(existingItems)
+            boxApp.put(existingItem)
         } catch (_: Exception){}
     }
 }
@@ -223,9 +223,9 @@ fun Context.addStar(docFile: DocFile) {
         try {
             val boxApp = ObjectBox.get().boxFor(DocFile::class.java)
             // A file the scan has not stored yet gets its record here, as the scan would store it.
-            val existingItems = boxApp.query(DocFile_.path.equal(docFile.path)).build().findFirst()
+            val existingItem = boxApp.query(DocFile_.path.equal(docFile.path)).build().findFirst()
                 ?: DocFile().apply { init(docFile.path, true, false, false) }
-            existingItems.apply {
+            existingItem.apply {
                 // Each call flips the flag. Unstarring keeps the old dateStar, which is
                 // overwritten on the next star.
                 isStar = !isStar
@@ -233,10 +233,10 @@ fun Context.addStar(docFile: DocFile) {
                     dateStar = Date().time
                 }
             }
-            boxApp.put(existingItems)
+            boxApp.put(existingItem)
             // Toasts are shown from MainScope because this block runs on a GlobalScope coroutine.
             MainScope().launch {
-                if(existingItems.isStar){
+                if(existingItem.isStar){
                     ToastUtil.showToast(this@addStar, "Star: "+docFile.fileName)
                 } else {
                     ToastUtil.showToast(this@addStar, "Unstar: "+docFile.fileName)
