@@ -325,7 +325,7 @@ fun Context.shareFile(file: File) {
 
     // The authority must equal the one declared for the app's FileProvider. getUriForFile throws
     // IllegalArgumentException for files outside its configured paths.
-    val fileUri = FileProvider.getUriForFile(applicationContext, "${applicationContext.packageName}.provider", File(file.absolutePath))
+    val fileUri = FileProvider.getUriForFile(applicationContext, "${applicationContext.packageName}.provider", file)
 
     shareIntent.putExtra(Intent.EXTRA_STREAM,fileUri);
     startActivity(shareIntent)

@@ -3,7 +3,6 @@ package com.sollalor.document.ads
 import android.app.Activity
 import android.os.Bundle
 import com.sollalor.document.helpers.utils.FileUtility
-import com.sollalor.document.helpers.utils.StorageUtils
 import com.sollalor.document.screens.activities.MainActivity
 import java.io.File
 
@@ -16,8 +15,6 @@ class AdShortcutToViewer : Activity() {
             // A missing "fileName" extra makes File(null) throw NullPointerException, which falls
             // through to MainActivity.
             val file = File(filePath)
-            val storageUtils = StorageUtils(this)
-            val pageNumber = intent.getIntExtra("pageNum", -1)
             FileUtility.openFile(this, file, 0)
             Utils.isNewWindow = true
             finish()

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
@@ -67,7 +66,6 @@ public class ViewEditorActivity2 extends AppNUIActivity {
 
         Intent intent = getIntent();
 
-        intent.getData();
         // Lookup, full-screen and footer setup run only for a non-null, non-empty path.
         if (intent.getData() != null && intent.getData().getPath() != null && !intent.getData().getPath().equals("")) {
 
@@ -103,7 +101,7 @@ public class ViewEditorActivity2 extends AppNUIActivity {
         }
 
 
-        SollalorKt.sollalorLoadAndShowAdInLayout(this, "Reader_Bottom", (LinearLayout) findViewById(R.id.ln_banner));
+        SollalorKt.sollalorLoadAndShowAdInLayout(this, "Reader_Bottom", findViewById(R.id.ln_banner));
 
 
         final Bundle params = new Bundle();

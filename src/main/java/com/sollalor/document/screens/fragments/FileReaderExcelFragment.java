@@ -60,9 +60,9 @@ public class FileReaderExcelFragment extends BaseFragment implements FileAdsFrag
     @Override
     protected void initView(View view) {
         mLinearLayoutManager = new LinearLayoutManager(getActivity());
-        rcvFragmentFileList = (RecyclerView) view.findViewById(R.id.rcv_fragment_file_list);
-        rllFragmentFileNoFile = (LinearLayout) view.findViewById(R.id.rll_fragment_file__no_file);
-        pgbFragmentFileLoading = (ProgressBar) view.findViewById(R.id.pgb_fragment_file__loading);
+        rcvFragmentFileList = view.findViewById(R.id.rcv_fragment_file_list);
+        rllFragmentFileNoFile = view.findViewById(R.id.rll_fragment_file__no_file);
+        pgbFragmentFileLoading = view.findViewById(R.id.pgb_fragment_file__loading);
         rcvFragmentFileList.setLayoutManager(mLinearLayoutManager);
 
         // Must run after the findViewById calls above, since initDataRecent uses all three views.
@@ -94,7 +94,6 @@ public class FileReaderExcelFragment extends BaseFragment implements FileAdsFrag
      */
     public void updateData() {
         mFileArrayList = new ArrayList<>();
-        mFileArrayList.clear();
         // Copies the shared Excel list as it stands now, so later changes to
         // FileUtility.mExcelFiles appear only after another updateData call.
         mFileArrayList.addAll(FileUtility.mExcelFiles);

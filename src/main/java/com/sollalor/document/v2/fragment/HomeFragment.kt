@@ -1,6 +1,5 @@
 package com.sollalor.document.v2.fragment
 
-import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -121,7 +120,7 @@ class HomeFragment : Fragment() {
         }
 
 
-        DialogRemoveAd(requireActivity() as Activity).loadPrice(
+        DialogRemoveAd(requireActivity()).loadPrice(
             Arrays.asList("remove_ad"),
             "remove_ad",
             binding.tvPrice

@@ -1,9 +1,0 @@
-package com.sollalor.document.helpers.utils;
-
-import android.content.Context;
-
-public class StorageUtils {
-
-    public StorageUtils(Context context) {
-    }
-}
