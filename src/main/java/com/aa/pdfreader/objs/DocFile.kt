@@ -16,37 +16,20 @@ import kotlin.math.pow
 class DocFile {
     var id: Long = 0
     var path: String = ""
-        set(value) {
-            field = value
-        }
-        get()
-        {
-            return field
-        }
-
 
     var ext:String = ""
-        set(value) {
-            field = value
-        }
         get()
         {
             // Holds no dot and keeps its case; empty when the name has no dot.
             return File(path).extension
         }
     var fileName:String=""
-        set(value) {
-            field = value
-        }
         get()
         {
             return File(path).nameWithoutExtension
         }
 
     var sizeNumber:Long=0
-        set(value) {
-            field = value
-        }
         get()
         {
             // File.length() gives 0 when path does not exist, so a missing file counts as zero
@@ -54,106 +37,47 @@ class DocFile {
             return File(path).length()
         }
     var pathFather:String=""
-        set(value) {
-            field = value
-        }
         get() {
             // Requires path to have a parent; otherwise File.parent is null and reading this
             // String throws.
             return File(path).parent
         }
     var dirFather:String=""
-        set(value) {
-            field = value
-        }
         get() {
             // Only the last segment of the parent, so directories with the same name in different
             // places give the same value.
             return File(path).parentFile.name
         }
     var sizeName:String=""
-        set(value) {
-            field = value
-        }
         get() {
             return  FileInfor.readableFileSize(sizeNumber)
         }
 
     var dateModifier:Long=0
-        set(value) {
-            field = value
-        }
         get() {
            // 0 for a missing file, which formats as the epoch.
            return File(path).lastModified()
         }
     var isNew:Boolean=false
-        set(value) {
-            field = value
-        }
-        get()
-        {
-            return field
-        }
     var dateModifierName:String=""
-        set(value) {
-            field = value
-        }
         get() {
             return  FileInfor.convertLongToTime(File(path).lastModified())
         }
     var isRecent:Boolean=false
-        set(value) {
-            field = value
-        }
-        get()
-        {
-            return field
-        }
     var isStar:Boolean=false
-        set(value) {
-            field = value
-        }
-        get()
-        {
-            return field
-        }
     var dateRecent:Long=0
-        set(value) {
-            field = value
-        }
-        get()
-        {
-            return field
-        }
     var dateStar:Long=0
-        set(value) {
-            field=value
-        }
-        get()
-        {
-            return field
-        }
     var dateStarName:String=""
-        set(value) {
-            field = value
-        }
         get()
         {
             return FileInfor.convertLongToTime(dateStar)
         }
     var dateRecentName:String=""
-        set(value) {
-            field = value
-        }
         get()
         {
             return FileInfor.convertLongToTime(dateRecent)
         }
     var fileType:String=""
-        set(value) {
-            field=value
-        }
         get()
         {
             return getFileType(ext)

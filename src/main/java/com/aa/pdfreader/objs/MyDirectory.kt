@@ -8,62 +8,13 @@ import java.io.File
  */
 class MyDirectory {
     var name:String=""
-        set(value) {
-            field=value
-        }
-        get() {return field}
     var path:String=""
-        set(value) {
-            field = value
-        }
-        get() {
-            return field
-        }
     var fileNumber:Int=0
-        set(value) {
-            field = value
-        }
-        get()
-        {
-            return field
-        }
     var sizeNumber:Long=0
-        set(value) {
-            field = value
-        }
-        get()
-        {
-            return field
-        }
     var sizeName:String=""
-        set(value) {
-            field = value
-        }
-        get() {
-            return field
-        }
     var files:MutableList<DocFile> = mutableListOf()
-        set(value) {
-            field=value
-        }
-        get()
-        {
-            return field
-        }
     var dateModifier:Long=0
-        set(value) {
-            field = value
-        }
-        get() {
-            return field
-        }
     var dateModifierName:String=""
-        set(value) {
-            field = value
-        }
-        get() {
-            return field
-        }
     constructor(name:String,path:String, files: MutableList<DocFile>) {
         this.name=name
         this.path= path
