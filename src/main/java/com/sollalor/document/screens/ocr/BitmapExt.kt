@@ -12,15 +12,11 @@ import android.graphics.Paint
  * and results clamp to 0–255.
  */
 fun Bitmap.adjustedContrast(contrast: Float, brightness: Float=0f,sampleSize:Int=1): Bitmap {
-    val cB = contrast
-    val offG: Float = brightness
-    val offB: Float = brightness
-    val offR: Float = brightness
     // Scale RGB by contrast, shift by brightness, keep alpha unchanged
     val cMatrix = floatArrayOf(
-        cB, 0f, 0f, 0f, offR,
-        0f, cB, 0f, 0f, offG,
-        0f, 0f, cB, 0f, offB,
+        contrast, 0f, 0f, 0f, brightness,
+        0f, contrast, 0f, 0f, brightness,
+        0f, 0f, contrast, 0f, brightness,
         0f, 0f, 0f, 1f, 0f
     )
 
